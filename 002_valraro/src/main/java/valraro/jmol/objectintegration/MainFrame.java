@@ -83,7 +83,7 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
     {
 
         jPanel1 = new javax.swing.JPanel();
-        jmolPanel1 = new org.biojava.bio.structure.align.gui.jmol.JmolPanel();
+        jmolPanel1 = new org.biojava.nbio.structure.align.gui.jmol.JmolPanel();
         jPanel2 = new javax.swing.JPanel();
         btnToggleAxes = new javax.swing.JToggleButton();
         btnToggleBBox = new javax.swing.JToggleButton();
@@ -739,7 +739,7 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
     private javax.swing.JPanel jPanel2;
     private javax.swing.JPanel jPanel3;
     private javax.swing.JPanel jPanel4;
-    private org.biojava.bio.structure.align.gui.jmol.JmolPanel jmolPanel1;
+    private org.biojava.nbio.structure.align.gui.jmol.JmolPanel jmolPanel1;
     private SliderPanel sliderPanel1;
     private javax.swing.JTextField txtVDW;
     // End of variables declaration                   
