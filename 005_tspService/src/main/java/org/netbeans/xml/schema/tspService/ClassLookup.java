@@ -3,6 +3,8 @@ package org.netbeans.xml.schema.tspService;
 class ClassLookup {
     // Cached TSPReqType class, used to find the class loader of the schema type system
     static Class tspReqTypeClass;
+    static Class tspResTypeClass;
+    static Class tokenInfoClass;
 
     /**
      * Converts ClassNotFoundException into NoClassDefFoundError with the cause kept, letting

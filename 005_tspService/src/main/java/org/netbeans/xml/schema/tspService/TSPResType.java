@@ -1524,6 +1524,34 @@ public interface TSPResType extends XmlObject {
     TokenInfo addNewTokenInfo();
 
     /**
+     * The anonymous complex type of the TokenInfo element. Its type is resolved from the same
+     * schema type system as TSPResType, through ClassLookup.tokenInfoClass.
+     */
+    public interface TokenInfo extends XmlObject {
+        SchemaType type
+                = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((ClassLookup.tokenInfoClass == null
+                        ? (ClassLookup.tokenInfoClass = ClassLookup.classForName("org.netbeans.xml.schema.tspService.TSPResType$TokenInfo"))
+                        : ClassLookup.tokenInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5D1D5C68D06B5C74F6C07797DFBDC96B").resolveHandle("tokeninfoffa7elemtype");
+
+        /**
+         * Creates TokenInfo instances, for example to hand to setTokenInfo.
+         */
+        public static final class Factory {
+
+            public static TokenInfo newInstance() {
+                return (TokenInfo) XmlBeans.getContextTypeLoader().newInstance(TokenInfo.type, null);
+            }
+
+            public static TokenInfo newInstance(XmlOptions options) {
+                return (TokenInfo) XmlBeans.getContextTypeLoader().newInstance(TokenInfo.type, options);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -1,0 +1,22 @@
+package org.netbeans.xml.schema.serviceProviderTxn;
+
+class DateTimeInfoTypeHolder {
+    // Cached class whose loader locates the schema type system.
+    static Class dateTimeInfoTypeClass;
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, an unchecked error, with the original as
+     * cause.
+     */
+    static Class loadClass(String s) {
+        try {
+            Class loadedClass = Class.forName(s);
+            return loadedClass;
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+    }
+
+    DateTimeInfoTypeHolder() {
+    }
+}
