@@ -112,10 +112,6 @@ public abstract class ObjectPanel extends JPanel {
         listenerList.add(SliderChangeEventListener.class, listener);
     }
 
-    public void removeSliderChangeEventListener(SliderChangeEventListener listener) {
-        listenerList.remove(SliderChangeEventListener.class, listener);
-    }
-
     void fireSliderChangeEvent(SliderChangeEvent evt) {
         for (SliderChangeEventListener l : listenerList.getListeners(SliderChangeEventListener.class)) {
             l.sliderChangeEventOccurred(evt);

@@ -18,7 +18,7 @@ import javax.swing.JOptionPane;
  */
 public class PDBFileWrapper {
 
-    static final String OBJECT_RECORD = "REMARK 999 SHAPEOBJ ";
+    private static final String OBJECT_RECORD = "REMARK 999 SHAPEOBJ ";
 
     public ArrayList<ShapeObject> objArray = new ArrayList<ShapeObject>();
 
@@ -229,7 +229,7 @@ public class PDBFileWrapper {
     /**
      * The structure as it was read, with END kept last, and the object records before it.
      */
-    void writeTo(File f) throws IOException {
+    private void writeTo(File f) throws IOException {
         try (PrintWriter pw = new PrintWriter(f, "ISO-8859-1")) {
             boolean end = false;
             for (String line : structure) {

@@ -182,10 +182,6 @@ public class ShapeObject {
         }
     }
 
-    public void removeShapeObjectChangeEventListener(ShapeObjectChangeEventListener listener) {
-        listenerList.remove(ShapeObjectChangeEventListener.class, listener);
-    }
-
     public void fireShapeObjectChangeEvent(ShapeObjectChangeEvent evt) {
         for (ShapeObjectChangeEventListener l : listenerList.getListeners(ShapeObjectChangeEventListener.class)) {
             l.ShapeObjectChangeEventOccurred(evt);
