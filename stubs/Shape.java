@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class Shape {
 
@@ -47,8 +48,8 @@ public class Shape {
         try (PrintWriter out = new PrintWriter(args[0])) {
             int serial = 1;
             for (double[] p : pts) {
-                String atom = String.format("HETATM%5d  C   %3s X   1    %8.3f%8.3f%8.3f", serial++ % 100000, args[1], p[0], p[1], p[2]);
-                out.println(pqr ? atom + String.format("%8.4f%7.4f", charge, radius) : atom + "  1.00  0.00           C");
+                String atom = String.format(Locale.ROOT, "HETATM%5d  C   %3s X   1    %8.3f%8.3f%8.3f", serial++ % 100000, args[1], p[0], p[1], p[2]);
+                out.println(pqr ? atom + String.format(Locale.ROOT, "%8.4f%7.4f", charge, radius) : atom + "  1.00  0.00           C");
             }
         }
     }

@@ -3,6 +3,7 @@ package valraro.jmol.objectintegration;
 import java.awt.GridLayout;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -94,7 +95,7 @@ public abstract class ObjectPanel extends JPanel {
         for (int i = 0; i < lines.size(); i++) {
             script.append("draw ").append(drawId).append(i).append(" LINE");
             for (double[] p : lines.get(i)) {
-                script.append(String.format(" {%.3f %.3f %.3f}", p[0], p[1], p[2]));
+                script.append(String.format(Locale.ROOT, " {%.3f %.3f %.3f}", p[0], p[1], p[2]));
             }
             script.append(" color yellow;");
         }

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -190,8 +191,8 @@ public class PDBFileWrapper {
         String res = line.length() > 20 ? line.substring(17, 20) : "";
         Double charge = forceField == null ? null : forceField.getCharge(atom, res);
         Double radius = forceField == null ? null : forceField.getRadius(atom, res);
-        String head = String.format("%-54s", line.length() > 54 ? line.substring(0, 54) : line);
-        return head + String.format("%8.4f%7.4f", charge == null ? 0.0 : charge, radius == null ? 0.0 : radius);
+        String head = String.format(Locale.ROOT, "%-54s", line.length() > 54 ? line.substring(0, 54) : line);
+        return head + String.format(Locale.ROOT, "%8.4f%7.4f", charge == null ? 0.0 : charge, radius == null ? 0.0 : radius);
     }
 
     /**
