@@ -414,8 +414,11 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
     {
         if (UserPreferences.getCurrentFile() != null)
         {
-            // This gives the user a chance to save. Opening continues whatever checkSave returns.
-            UserPreferences.getCurrentFile().checkSave();
+            // This gives the user a chance to save. Cancelling the prompt cancels the Open.
+            if (!UserPreferences.getCurrentFile().checkSave())
+            {
+                return;
+            }
         }
         JFileChooser fc = new JFileChooser(UserPreferences.getLastPath());
         int result = fc.showOpenDialog(this);
@@ -487,7 +490,11 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
         String path = "";
         if (UserPreferences.getCurrentFile() != null)
         {
-            UserPreferences.getCurrentFile().checkSave();
+            // Cancelling the save prompt cancels the New.
+            if (!UserPreferences.getCurrentFile().checkSave())
+            {
+                return;
+            }
             // The chooser starts in the folder of the file that is currently loaded.
             path = UserPreferences.getCurrentFile().getPdbFile().getParent();
         }

@@ -719,11 +719,11 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
 
     /**
      * Fires when Enter is pressed in the Id field. The Id is stored only if it passes
-     * ObjIdVerifier.
+     * ObjIdVerifier and an object is selected.
      */
     private void txtObjIdActionPerformed(ActionEvent evt) {
         JTextField src = (JTextField) evt.getSource();
-        if (src.getInputVerifier().verify(src)) {
+        if (src.getInputVerifier().verify(src) && activeObject != null) {
             activeObject.setId(src.getText());
         }
     }
@@ -912,36 +912,36 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
     }
     
     /**
-     * Each keystroke that passes the verifier is written to the selected object immediately. The
-     * same pattern is used by the other numeric field handlers below.
+     * Each keystroke that passes the verifier is written to the selected object immediately, if
+     * one is selected. The same pattern is used by the other numeric field handlers below.
      */
     private void txtDconstProteinKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if (src.getInputVerifier().verify(src))
+        if (src.getInputVerifier().verify(src) && activeObject != null)
             activeObject.setFortProteinConst(src.getText());
     }    
 
     private void txtDconstObjectKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if (src.getInputVerifier().verify(src))
+        if (src.getInputVerifier().verify(src) && activeObject != null)
             activeObject.setFortObjectConst(src.getText());
     }    
 
     private void txtChargeKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if (src.getInputVerifier().verify(src))
+        if (src.getInputVerifier().verify(src) && activeObject != null)
             activeObject.setPqrObjectCharge(src.getText());
     }
 
     private void txtAtomicRadiusKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if (src.getInputVerifier().verify(src))
+        if (src.getInputVerifier().verify(src) && activeObject != null)
             activeObject.setPqrAtomicRadius(src.getText());
     }
 
     private void txtPrecisionKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if (src.getInputVerifier().verify(src))
+        if (src.getInputVerifier().verify(src) && activeObject != null)
             activeObject.setPrecision(src.getText());
     }    
 
@@ -968,7 +968,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
 
     private void txtObjNameKeyReleased(KeyEvent evt) {
         JTextField src = (JTextField)evt.getSource();
-        if(!src.getInputVerifier().verify(src))
+        if(!src.getInputVerifier().verify(src) || activeObject == null)
             return;
         
         activeObject.setName(src.getText());

@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import javax.swing.JFileChooser;
+import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -215,12 +216,13 @@ public final class UserPreferences
         try {
             xmlContext = JAXBContext.newInstance("org.netbeans.xml.schema.objmanipprefschema");
             Unmarshaller um = xmlContext.createUnmarshaller();
-            // If unmarshalling fails, userPrefs keeps its previous value, which is null on the
-            // first call.
+            // If unmarshalling fails, the bundled default is used, and writeOutXML later replaces
+            // the unreadable file with it.
             userPrefs = (org.netbeans.xml.schema.objmanipprefschema.UserPreferences)um.unmarshal(uf);
         }
         catch (JAXBException ex) {
             System.out.println(ex.getMessage());
+            userPrefs = JAXB.unmarshal(UserPreferences.class.getResource(defaultUserFile), org.netbeans.xml.schema.objmanipprefschema.UserPreferences.class);
         }
     }
 
