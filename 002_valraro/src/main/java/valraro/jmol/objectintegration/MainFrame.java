@@ -690,11 +690,9 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
 
     private void updateFile(String pdbPath)
     {
-        Object defaultValue = new Object();
-        String property = "orientationInfo";
         // The orientation is read before the file is reopened, because reopening replaces the view
         // that it describes.
-        perspectiveProperties = (Hashtable) viewer.getProperty("orientationInfo", property, defaultValue);
+        perspectiveProperties = (Hashtable) viewer.getProperty("orientationInfo", "orientationInfo", new Object());
 
         viewer.openFile(pdbPath);
         // Only the "moveTo" entry is used. Other orientation keys are read and skipped.

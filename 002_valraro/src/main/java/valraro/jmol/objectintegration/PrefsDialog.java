@@ -26,11 +26,8 @@ public class PrefsDialog extends javax.swing.JDialog {
         
         // The "Blind" getters return the stored path as is, empty included, without opening a file
         // chooser.
-        String shapeTxt = UserPreferences.getShapePathBlind();
-        txtShapePath.setText(shapeTxt);
-
-        String delphiTxt = UserPreferences.getDelphiPathBlind();
-        txtDelPhiPath.setText(delphiTxt);
+        txtShapePath.setText(UserPreferences.getShapePathBlind());
+        txtDelPhiPath.setText(UserPreferences.getDelphiPathBlind());
 
         //Centre dialog
         java.awt.Toolkit toolkit = java.awt.Toolkit.getDefaultToolkit();

@@ -677,7 +677,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
     
     private void objectComboBoxItemStateChanged(java.awt.event.ItemEvent evt) {
         JComboBox cb = (JComboBox) evt.getSource();
-        CardLayout cl = (CardLayout) (CardLayout) pnlObjectSliders.getLayout();
+        CardLayout cl = (CardLayout) pnlObjectSliders.getLayout();
 
         // init becomes true only after initComponents returns. Any item event fired while the
         // components are still being built therefore skips deleteObjects.
@@ -827,8 +827,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
             // character leaves the panels unfilled.
             String p = activeObject.getParamString();
             String params = p.substring(1);
-            JComboBox cb = objectComboBox;
-            CardLayout cl = (CardLayout) (CardLayout) pnlObjectSliders.getLayout();
+            CardLayout cl = (CardLayout) pnlObjectSliders.getLayout();
             Boolean goodParams = true;
             switch (p.charAt(0)) {
                 case 'b':
@@ -856,7 +855,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
             // The synthetic event carries a null item, which matches no card name, so the card
             // shown by the switch stays visible. The call clears the previously active shape
             // panel's drawn objects and records the current combo index in lastSelectedIndex.
-            objectComboBoxItemStateChanged(new ItemEvent(cb, 0, null, 0));
+            objectComboBoxItemStateChanged(new ItemEvent(objectComboBox, 0, null, 0));
             
             // Firing this event recolors the Generate button and repaints the list for the new
             // selection.
