@@ -620,17 +620,17 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
         // The force field starts loading on its own thread before the frame is built, so the two
         // run in parallel.
         ffThread.start();
-        final MainFrame mn = new MainFrame();
+        final MainFrame frame = new MainFrame();
         java.awt.EventQueue.invokeLater(new Runnable()
         {
             public void run()
             {
-                mn.setVisible(true);
+                frame.setVisible(true);
                 // A single command-line argument is loaded as a file path. Any other number of
                 // arguments is ignored.
                 if (args.length == 1)
                 {
-                    mn.loadFile(args[0]);
+                    frame.loadFile(args[0]);
                 }
             }
         });
@@ -640,7 +640,7 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
             // slider panel told the force field is ready. If the thread is interrupted, that
             // notification is skipped.
             ffThread.join();
-            mn.sliderPanel1.ffieldLoaded();
+            frame.sliderPanel1.ffieldLoaded();
         } catch (InterruptedException ex)
         {
             Logger.getLogger(MainFrame.class.getName()).log(Level.SEVERE, null, ex);
