@@ -143,7 +143,7 @@ public class MainFrame extends javax.swing.JFrame implements PDBUpdateEventListe
         gridBagConstraints.weighty = 1.0;
         jPanel1.add(jmolPanel1, gridBagConstraints);
 
-        jPanel2.setMaximumSize(new java.awt.Dimension(32767, 30));
+        jPanel2.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 30));
         jPanel2.setMinimumSize(new java.awt.Dimension(200, 30));
         jPanel2.setName("jPanel2"); // NOI18N
         jPanel2.setPreferredSize(new java.awt.Dimension(136, 30));

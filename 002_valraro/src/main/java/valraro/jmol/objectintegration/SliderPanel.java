@@ -250,7 +250,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         gridBagConstraints.weighty = 1.0;
         add(objScrollPane, gridBagConstraints);
 
-        jLabel8.setFont(new Font("DejaVu Sans", 1, 13)); // NOI18N
+        jLabel8.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
         jLabel8.setName("jLabel8"); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
@@ -276,7 +276,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         gridBagConstraints.weightx = 1.0;
         add(btnObjAdd, gridBagConstraints);
 
-        btnObjDelete.setBackground(new Color(255, 0, 0));
+        btnObjDelete.setBackground(Color.red);
         btnObjDelete.setText("Delete Object");
         btnObjDelete.setName("btnObjDelete"); // NOI18N
         btnObjDelete.addActionListener(new ActionListener() {
@@ -298,7 +298,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         pnlObjectAttr.setPreferredSize(new Dimension(400, 325));
         pnlObjectAttr.setLayout(new AbsoluteLayout());
 
-        lblPQR.setFont(new Font("DejaVu Sans", 0, 18));
+        lblPQR.setFont(new Font("DejaVu Sans", Font.PLAIN, 18));
         lblPQR.setText("PQR File Type ONLY");
         lblPQR.setName("lblPQR"); // NOI18N
         pnlObjectAttr.add(lblPQR, new AbsoluteConstraints(200, 78, -1, -1));
@@ -310,7 +310,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         pnlObjectSliders.setPreferredSize(new Dimension(450, 147));
         pnlObjectSliders.setLayout(new CardLayout());
 
-        boxPanel1.setMaximumSize(new Dimension(32767, 32767));
+        boxPanel1.setMaximumSize(new Dimension(Short.MAX_VALUE, Short.MAX_VALUE));
         boxPanel1.setMinimumSize(new Dimension(422, 200));
         boxPanel1.setName("boxPanel1"); // NOI18N
         boxPanel1.setOpaque(false);
@@ -374,7 +374,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         txtDconstObject.setText("0.0");
         txtDconstObject.setToolTipText("Object Dielectric Constant");
         txtDconstObject.setInputVerifier(new NumberVerifier());
-        txtDconstObject.setMaximumSize(new Dimension(2147483647, 27));
+        txtDconstObject.setMaximumSize(new Dimension(Integer.MAX_VALUE, 27));
         txtDconstObject.setMinimumSize(new Dimension(45, 22));
         txtDconstObject.setName("txtDconstObject"); // NOI18N
         txtDconstObject.setPreferredSize(new Dimension(79, 29));
@@ -422,7 +422,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         txtPrecision.setHorizontalAlignment(SwingConstants.LEFT);
         txtPrecision.setText("1.0");
         txtPrecision.setInputVerifier(new PosNumberVerifier());
-        txtPrecision.setMaximumSize(new Dimension(2147483647, 27));
+        txtPrecision.setMaximumSize(new Dimension(Integer.MAX_VALUE, 27));
         txtPrecision.setMinimumSize(new Dimension(40, 22));
         txtPrecision.setName("txtPrecision"); // NOI18N
         txtPrecision.setPreferredSize(new Dimension(79, 27));
@@ -443,7 +443,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
         txtObjId.setHorizontalAlignment(SwingConstants.LEFT);
         txtObjId.setText("OBJ");
         txtObjId.setInputVerifier(new ObjIdVerifier());
-        txtObjId.setMaximumSize(new Dimension(2147483647, 27));
+        txtObjId.setMaximumSize(new Dimension(Integer.MAX_VALUE, 27));
         txtObjId.setMinimumSize(new Dimension(35, 22));
         txtObjId.setName("txtObjId"); // NOI18N
         txtObjId.setPreferredSize(new Dimension(79, 27));
@@ -472,7 +472,7 @@ public class SliderPanel extends javax.swing.JPanel implements SliderChangeEvent
 
         txtObjName.setText("STD_OBJ");
         txtObjName.setInputVerifier(new ObjNameVerifier());
-        txtObjName.setMaximumSize(new Dimension(100, 2147483647));
+        txtObjName.setMaximumSize(new Dimension(100, Integer.MAX_VALUE));
         txtObjName.setMinimumSize(new Dimension(100, 22));
         txtObjName.setName("txtObjName"); // NOI18N
         txtObjName.addKeyListener(new KeyAdapter() {
