@@ -56,7 +56,7 @@ public class PtmInfoDocumentImpl extends XmlComplexContentImpl implements PtmInf
     public void setPtmInfo(final PtmInfoDocument.PtmInfo ptmInfo) {
         // This goes through the shared setter helper rather than the find-or-add pattern used in
         // the nested type. Index 0 targets the first ptmInfo element.
-        this.generatedSetterHelperImpl(ptmInfo, PTMINFO, 0, (short) 1);
+        this.generatedSetterHelperImpl(ptmInfo, PTMINFO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
