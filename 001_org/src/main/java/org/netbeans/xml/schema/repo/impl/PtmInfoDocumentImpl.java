@@ -109,16 +109,14 @@ public class PtmInfoDocumentImpl extends XmlComplexContentImpl implements PtmInf
         public String getCommonName() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                String target = null;
-                SimpleValue target2 = null;
+                SimpleValue target = null;
                 // Null is returned only when the element is absent, so callers can tell a missing
                 // commonName from a present one.
-                target2 = (SimpleValue)this.get_store().find_element_user(COMMONNAME, 0);
-                if (target2 == null) {
+                target = (SimpleValue)this.get_store().find_element_user(COMMONNAME, 0);
+                if (target == null) {
                     return null;
                 }
-                target = target2.getStringValue();
-                return target;
+                return target.getStringValue();
             }
         }
 
@@ -209,14 +207,12 @@ public class PtmInfoDocumentImpl extends XmlComplexContentImpl implements PtmInf
         public String getDescription() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                String target = null;
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)this.get_store().find_element_user(DESCRIPTION, 0);
-                if (target2 == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)this.get_store().find_element_user(DESCRIPTION, 0);
+                if (target == null) {
                     return null;
                 }
-                target = target2.getStringValue();
-                return target;
+                return target.getStringValue();
             }
         }
 
@@ -430,14 +426,12 @@ public class PtmInfoDocumentImpl extends XmlComplexContentImpl implements PtmInf
         public String getId() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                String target = null;
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)this.get_store().find_attribute_user(ID);
-                if (target2 == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)this.get_store().find_attribute_user(ID);
+                if (target == null) {
                     return null;
                 }
-                target = target2.getStringValue();
-                return target;
+                return target.getStringValue();
             }
         }
 
