@@ -171,8 +171,7 @@ public interface DescribedByPtmInfoDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            // The cast pins the null to the XmlOptions parameter of the loader method.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, DescribedByPtmInfoDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, DescribedByPtmInfoDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -161,8 +161,7 @@ public interface GeometryDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            // The null is cast so it binds to the XmlOptions parameter.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, GeometryDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, GeometryDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
