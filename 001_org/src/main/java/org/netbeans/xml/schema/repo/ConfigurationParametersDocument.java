@@ -31,19 +31,19 @@ public interface ConfigurationParametersDocument extends XmlObject
 
 
     /**
-     * Gets the "ConfigurationParameters" element
+     * Gets the "configurationParameters" element
      */
     org.netbeans.xml.schema.repo.ConfigurationParametersDocument.ConfigurationParameters getConfigurationParameters();
 
 
     /**
-     * Sets the "ConfigurationParameters" element
+     * Sets the "configurationParameters" element
      */
     void setConfigurationParameters(org.netbeans.xml.schema.repo.ConfigurationParametersDocument.ConfigurationParameters configurationParameters);
 
 
     /**
-     * Appends and returns a new empty "ConfigurationParameters" element
+     * Appends and returns a new empty "configurationParameters" element
      */
     org.netbeans.xml.schema.repo.ConfigurationParametersDocument.ConfigurationParameters addNewConfigurationParameters();
 

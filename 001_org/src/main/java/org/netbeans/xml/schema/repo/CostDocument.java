@@ -29,19 +29,19 @@ public interface CostDocument extends XmlObject
 
 
     /**
-     * Gets the "Cost" element
+     * Gets the "cost" element
      */
     org.netbeans.xml.schema.repo.CostDocument.Cost getCost();
 
 
     /**
-     * Sets the "Cost" element
+     * Sets the "cost" element
      */
     void setCost(org.netbeans.xml.schema.repo.CostDocument.Cost cost);
 
 
     /**
-     * Appends and returns a new empty "Cost" element
+     * Appends and returns a new empty "cost" element
      */
     org.netbeans.xml.schema.repo.CostDocument.Cost addNewCost();
 

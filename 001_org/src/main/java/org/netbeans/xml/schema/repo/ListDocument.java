@@ -63,122 +63,122 @@ public interface ListDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ListDocumentClassRefs.listClass== null? (ListDocumentClassRefs.listClass = ListDocumentClassRefs.loadClass("org.netbeans.xml.schema.repo.ListDocument$List")):ListDocumentClassRefs.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s673E4E929437ADDF77ABC106B9C5D075").resolveHandle("listce8eelemtype");
 
     /**
-     * Gets array of all "config-param-atomic" elements
+     * Gets array of all "configParamAtomic" elements
      */
     ConfigParamAtomicDocument.ConfigParamAtomic[] getConfigParamAtomicArray();
 
     /**
-     * Gets ith "config-param-atomic" element
+     * Gets ith "configParamAtomic" element
      */
     ConfigParamAtomicDocument.ConfigParamAtomic getConfigParamAtomicArray(int i);
 
     /**
-     * Returns number of "config-param-atomic" element
+     * Returns number of "configParamAtomic" element
      */
     int sizeOfConfigParamAtomicArray();
 
     /**
-     * Sets array of all "config-param-atomic" element
+     * Sets array of all "configParamAtomic" element
      */
     void setConfigParamAtomicArray(ConfigParamAtomicDocument.ConfigParamAtomic[] configParamAtomicArray);
 
     /**
-     * Sets ith "config-param-atomic" element
+     * Sets ith "configParamAtomic" element
      */
     void setConfigParamAtomicArray(int i, ConfigParamAtomicDocument.ConfigParamAtomic configParamAtomic);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "config-param-atomic" element
+     * Inserts and returns a new empty value (as xml) as the ith "configParamAtomic" element
      */
     ConfigParamAtomicDocument.ConfigParamAtomic insertNewConfigParamAtomic(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "config-param-atomic" element
+     * Appends and returns a new empty value (as xml) as the last "configParamAtomic" element
      */
     ConfigParamAtomicDocument.ConfigParamAtomic addNewConfigParamAtomic();
 
     /**
-     * Removes the ith "config-param-atomic" element
+     * Removes the ith "configParamAtomic" element
      */
     void removeConfigParamAtomic(int i);
 
     /**
-     * Gets array of all "config-param-composite" elements
+     * Gets array of all "configParamComposite" elements
      */
     ConfigParamCompositeDocument.ConfigParamComposite[] getConfigParamCompositeArray();
 
     /**
-     * Gets ith "config-param-composite" element
+     * Gets ith "configParamComposite" element
      */
     ConfigParamCompositeDocument.ConfigParamComposite getConfigParamCompositeArray(int i);
 
     /**
-     * Returns number of "config-param-composite" element
+     * Returns number of "configParamComposite" element
      */
     int sizeOfConfigParamCompositeArray();
 
     /**
-     * Sets array of all "config-param-composite" element
+     * Sets array of all "configParamComposite" element
      */
     void setConfigParamCompositeArray(ConfigParamCompositeDocument.ConfigParamComposite[] configParamCompositeArray);
 
     /**
-     * Sets ith "config-param-composite" element
+     * Sets ith "configParamComposite" element
      */
     void setConfigParamCompositeArray(int i, ConfigParamCompositeDocument.ConfigParamComposite configParamComposite);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "config-param-composite" element
+     * Inserts and returns a new empty value (as xml) as the ith "configParamComposite" element
      */
     ConfigParamCompositeDocument.ConfigParamComposite insertNewConfigParamComposite(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "config-param-composite" element
+     * Appends and returns a new empty value (as xml) as the last "configParamComposite" element
      */
     ConfigParamCompositeDocument.ConfigParamComposite addNewConfigParamComposite();
 
     /**
-     * Removes the ith "config-param-composite" element
+     * Removes the ith "configParamComposite" element
      */
     void removeConfigParamComposite(int i);
 
     /**
-     * Gets array of all "resource-spec" elements
+     * Gets array of all "resourceSpec" elements
      */
     ResourceSpecDocument.ResourceSpec[] getResourceSpecArray();
 
     /**
-     * Gets ith "resource-spec" element
+     * Gets ith "resourceSpec" element
      */
     ResourceSpecDocument.ResourceSpec getResourceSpecArray(int i);
 
     /**
-     * Returns number of "resource-spec" element
+     * Returns number of "resourceSpec" element
      */
     int sizeOfResourceSpecArray();
 
     /**
-     * Sets array of all "resource-spec" element
+     * Sets array of all "resourceSpec" element
      */
     void setResourceSpecArray(ResourceSpecDocument.ResourceSpec[] resourceSpecArray);
 
     /**
-     * Sets ith "resource-spec" element
+     * Sets ith "resourceSpec" element
      */
     void setResourceSpecArray(int i, ResourceSpecDocument.ResourceSpec resourceSpec);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "resource-spec" element
+     * Inserts and returns a new empty value (as xml) as the ith "resourceSpec" element
      */
     ResourceSpecDocument.ResourceSpec insertNewResourceSpec(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "resource-spec" element
+     * Appends and returns a new empty value (as xml) as the last "resourceSpec" element
      */
     ResourceSpecDocument.ResourceSpec addNewResourceSpec();
 
     /**
-     * Removes the ith "resource-spec" element
+     * Removes the ith "resourceSpec" element
      */
     void removeResourceSpec(int i);
 
@@ -223,82 +223,82 @@ public interface ListDocument extends XmlObject
     void removePtm(int i);
 
     /**
-     * Gets array of all "resource-instance" elements
+     * Gets array of all "resourceInstance" elements
      */
     ResourceInstanceDocument.ResourceInstance[] getResourceInstanceArray();
 
     /**
-     * Gets ith "resource-instance" element
+     * Gets ith "resourceInstance" element
      */
     ResourceInstanceDocument.ResourceInstance getResourceInstanceArray(int i);
 
     /**
-     * Returns number of "resource-instance" element
+     * Returns number of "resourceInstance" element
      */
     int sizeOfResourceInstanceArray();
 
     /**
-     * Sets array of all "resource-instance" element
+     * Sets array of all "resourceInstance" element
      */
     void setResourceInstanceArray(ResourceInstanceDocument.ResourceInstance[] resourceInstanceArray);
 
     /**
-     * Sets ith "resource-instance" element
+     * Sets ith "resourceInstance" element
      */
     void setResourceInstanceArray(int i, ResourceInstanceDocument.ResourceInstance resourceInstance);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "resource-instance" element
+     * Inserts and returns a new empty value (as xml) as the ith "resourceInstance" element
      */
     ResourceInstanceDocument.ResourceInstance insertNewResourceInstance(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "resource-instance" element
+     * Appends and returns a new empty value (as xml) as the last "resourceInstance" element
      */
     ResourceInstanceDocument.ResourceInstance addNewResourceInstance();
 
     /**
-     * Removes the ith "resource-instance" element
+     * Removes the ith "resourceInstance" element
      */
     void removeResourceInstance(int i);
 
     /**
-     * Gets array of all "ptm-info" elements
+     * Gets array of all "ptmInfo" elements
      */
     PtmInfoDocument.PtmInfo[] getPtmInfoArray();
 
     /**
-     * Gets ith "ptm-info" element
+     * Gets ith "ptmInfo" element
      */
     PtmInfoDocument.PtmInfo getPtmInfoArray(int i);
 
     /**
-     * Returns number of "ptm-info" element
+     * Returns number of "ptmInfo" element
      */
     int sizeOfPtmInfoArray();
 
     /**
-     * Sets array of all "ptm-info" element
+     * Sets array of all "ptmInfo" element
      */
     void setPtmInfoArray(PtmInfoDocument.PtmInfo[] ptmInfoArray);
 
     /**
-     * Sets ith "ptm-info" element
+     * Sets ith "ptmInfo" element
      */
     void setPtmInfoArray(int i, PtmInfoDocument.PtmInfo ptmInfo);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "ptm-info" element
+     * Inserts and returns a new empty value (as xml) as the ith "ptmInfo" element
      */
     PtmInfoDocument.PtmInfo insertNewPtmInfo(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "ptm-info" element
+     * Appends and returns a new empty value (as xml) as the last "ptmInfo" element
      */
     PtmInfoDocument.PtmInfo addNewPtmInfo();
 
     /**
-     * Removes the ith "ptm-info" element
+     * Removes the ith "ptmInfo" element
      */
     void removePtmInfo(int i);
 

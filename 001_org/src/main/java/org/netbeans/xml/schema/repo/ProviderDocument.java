@@ -171,17 +171,17 @@ public interface ProviderDocument extends XmlObject
     }
     
     /**
-     * Gets the "Provider" element
+     * Gets the "provider" element
      */
     org.netbeans.xml.schema.repo.ProviderDocument.Provider getProvider();
     
     /**
-     * Sets the "Provider" element
+     * Sets the "provider" element
      */
     void setProvider( org.netbeans.xml.schema.repo.ProviderDocument.Provider provider );
     
     /**
-     * Appends and returns a new empty "Provider" element
+     * Appends and returns a new empty "provider" element
      */
     org.netbeans.xml.schema.repo.ProviderDocument.Provider addNewProvider();
     

@@ -26,17 +26,17 @@ public interface PtmInfoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PtmInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s673E4E929437ADDF77ABC106B9C5D075").resolveHandle("ptminfoe40fdoctype");
     
     /**
-     * Gets the "ptminfo" element
+     * Gets the "ptmInfo" element
      */
     PtmInfoDocument.PtmInfo getPtmInfo();
     
     /**
-     * Sets the "ptminfo" element
+     * Sets the "ptmInfo" element
      */
     void setPtmInfo(PtmInfoDocument.PtmInfo ptminfo);
     
     /**
-     * Appends and returns a new empty "ptminfo" element
+     * Appends and returns a new empty "ptmInfo" element
      */
     PtmInfoDocument.PtmInfo addNewPtmInfo();
     
@@ -119,42 +119,42 @@ public interface PtmInfoDocument extends XmlObject
         void unsetDescription();
         
         /**
-         * Gets array of all "resource_specs" elements
+         * Gets array of all "resourceSpecs" elements
          */
         ResourceSpecsDocument.ResourceSpecs[] getResourceSpecsArray();
         
         /**
-         * Gets ith "resource_specs" element
+         * Gets ith "resourceSpecs" element
          */
         ResourceSpecsDocument.ResourceSpecs getResourceSpecsArray(int i);
         
         /**
-         * Returns number of "resource_specs" element
+         * Returns number of "resourceSpecs" element
          */
         int sizeOfResourceSpecsArray();
         
         /**
-         * Sets array of all "resource_specs" element
+         * Sets array of all "resourceSpecs" element
          */
         void setResourceSpecsArray(ResourceSpecsDocument.ResourceSpecs[] resourceSpecsArray);
         
         /**
-         * Sets ith "resource_specs" element
+         * Sets ith "resourceSpecs" element
          */
         void setResourceSpecsArray(int i, ResourceSpecsDocument.ResourceSpecs resourceSpecs);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "resource_specs" element
+         * Inserts and returns a new empty value (as xml) as the ith "resourceSpecs" element
          */
         ResourceSpecsDocument.ResourceSpecs insertNewResourceSpecs(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "resource_specs" element
+         * Appends and returns a new empty value (as xml) as the last "resourceSpecs" element
          */
         ResourceSpecsDocument.ResourceSpecs addNewResourceSpecs();
         
         /**
-         * Removes the ith "resource_specs" element
+         * Removes the ith "resourceSpecs" element
          */
         void removeResourceSpecs(int i);
         

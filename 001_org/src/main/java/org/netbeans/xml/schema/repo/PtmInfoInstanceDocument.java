@@ -26,17 +26,17 @@ public interface PtmInfoInstanceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PtmInfoInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s673E4E929437ADDF77ABC106B9C5D075").resolveHandle("ptminfoinstancec5c4doctype");
     
     /**
-     * Gets the "ptminfoinstance" element
+     * Gets the "ptmInfoInstance" element
      */
     PtmInfoInstanceDocument.PtmInfoInstance getPtmInfoInstance();
     
     /**
-     * Sets the "ptminfoinstance" element
+     * Sets the "ptmInfoInstance" element
      */
     void setPtmInfoInstance(PtmInfoInstanceDocument.PtmInfoInstance ptminfoinstance);
     
     /**
-     * Appends and returns a new empty "ptminfoinstance" element
+     * Appends and returns a new empty "ptmInfoInstance" element
      */
     PtmInfoInstanceDocument.PtmInfoInstance addNewPtmInfoInstance();
     
@@ -120,42 +120,42 @@ public interface PtmInfoInstanceDocument extends XmlObject
         void unsetDescription();
         
         /**
-         * Gets array of all "resource_specs" elements
+         * Gets array of all "resourceSpecs" elements
          */
         PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs[] getResourceSpecsArray();
         
         /**
-         * Gets ith "resource_specs" element
+         * Gets ith "resourceSpecs" element
          */
         PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs getResourceSpecsArray(int i);
         
         /**
-         * Returns number of "resource_specs" element
+         * Returns number of "resourceSpecs" element
          */
         int sizeOfResourceSpecsArray();
         
         /**
-         * Sets array of all "resource_specs" element
+         * Sets array of all "resourceSpecs" element
          */
         void setResourceSpecsArray(PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs[] resourceSpecsArray);
         
         /**
-         * Sets ith "resource_specs" element
+         * Sets ith "resourceSpecs" element
          */
         void setResourceSpecsArray(int i, PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs resourceSpecs);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "resource_specs" element
+         * Inserts and returns a new empty value (as xml) as the ith "resourceSpecs" element
          */
         PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs insertNewResourceSpecs(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "resource_specs" element
+         * Appends and returns a new empty value (as xml) as the last "resourceSpecs" element
          */
         PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs addNewResourceSpecs();
         
         /**
-         * Removes the ith "resource_specs" element
+         * Removes the ith "resourceSpecs" element
          */
         void removeResourceSpecs(int i);
         
@@ -208,72 +208,72 @@ public interface PtmInfoInstanceDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(PtmInfoInstanceDocument.PtmInfoInstance.ResourceSpecs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s673E4E929437ADDF77ABC106B9C5D075").resolveHandle("resourcespecs0f32elemtype");
             
             /**
-             * Gets array of all "resource_spec" elements
+             * Gets array of all "resourceSpec" elements
              */
             java.lang.String[] getResourceSpecArray();
             
             /**
-             * Gets ith "resource_spec" element
+             * Gets ith "resourceSpec" element
              */
             java.lang.String getResourceSpecArray(int i);
             
             /**
-             * Gets (as xml) array of all "resource_spec" elements
+             * Gets (as xml) array of all "resourceSpec" elements
              */
             org.apache.xmlbeans.XmlString[] xgetResourceSpecArray();
             
             /**
-             * Gets (as xml) ith "resource_spec" element
+             * Gets (as xml) ith "resourceSpec" element
              */
             org.apache.xmlbeans.XmlString xgetResourceSpecArray(int i);
             
             /**
-             * Returns number of "resource_spec" element
+             * Returns number of "resourceSpec" element
              */
             int sizeOfResourceSpecArray();
             
             /**
-             * Sets array of all "resource_spec" element
+             * Sets array of all "resourceSpec" element
              */
             void setResourceSpecArray(java.lang.String[] resourceSpecArray);
             
             /**
-             * Sets ith "resource_spec" element
+             * Sets ith "resourceSpec" element
              */
             void setResourceSpecArray(int i, java.lang.String resourceSpec);
             
             /**
-             * Sets (as xml) array of all "resource_spec" element
+             * Sets (as xml) array of all "resourceSpec" element
              */
             void xsetResourceSpecArray(org.apache.xmlbeans.XmlString[] resourceSpecArray);
             
             /**
-             * Sets (as xml) ith "resource_spec" element
+             * Sets (as xml) ith "resourceSpec" element
              */
             void xsetResourceSpecArray(int i, org.apache.xmlbeans.XmlString resourceSpec);
             
             /**
-             * Inserts the value as the ith "resource_spec" element
+             * Inserts the value as the ith "resourceSpec" element
              */
             void insertResourceSpec(int i, java.lang.String resourceSpec);
             
             /**
-             * Appends the value as the last "resource_spec" element
+             * Appends the value as the last "resourceSpec" element
              */
             void addResourceSpec(java.lang.String resourceSpec);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "resource_spec" element
+             * Inserts and returns a new empty value (as xml) as the ith "resourceSpec" element
              */
             org.apache.xmlbeans.XmlString insertNewResourceSpec(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "resource_spec" element
+             * Appends and returns a new empty value (as xml) as the last "resourceSpec" element
              */
             org.apache.xmlbeans.XmlString addNewResourceSpec();
             
             /**
-             * Removes the ith "resource_spec" element
+             * Removes the ith "resourceSpec" element
              */
             void removeResourceSpec(int i);
             
