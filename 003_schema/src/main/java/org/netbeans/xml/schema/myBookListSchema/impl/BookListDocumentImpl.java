@@ -50,7 +50,7 @@ public class BookListDocumentImpl extends XmlComplexContentImpl
     {
         // Writes occurrence 0 of BookList. Unlike the other accessors, no monitor is taken here;
         // any locking is left to the helper.
-        generatedSetterHelperImpl(bookList, BOOKLIST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(bookList, BOOKLIST_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public BookList addNewBookList()

@@ -50,7 +50,7 @@ public class CollectionListDocumentImpl extends XmlComplexContentImpl
     {
         // Writes occurrence 0 of CollectionList. Unlike the other accessors, no monitor is taken
         // here; any locking is left to the helper.
-        generatedSetterHelperImpl(collectionList, COLLECTIONLIST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(collectionList, COLLECTIONLIST_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public CollectionList addNewCollectionList()

@@ -44,7 +44,7 @@ public class BookImpl extends XmlComplexContentImpl implements Book {
     }
 
     public void setHeader(HeaderInfo header) {
-        generatedSetterHelperImpl(header, HEADER$0, 0, (short) 1);
+        generatedSetterHelperImpl(header, HEADER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public HeaderInfo addNewHeader() {
@@ -69,7 +69,7 @@ public class BookImpl extends XmlComplexContentImpl implements Book {
     }
 
     public void setMetadata(Book.Metadata metadata) {
-        generatedSetterHelperImpl(metadata, METADATA$2, 0, (short) 1);
+        generatedSetterHelperImpl(metadata, METADATA$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public Book.Metadata addNewMetadata() {
@@ -1495,7 +1495,7 @@ public class BookImpl extends XmlComplexContentImpl implements Book {
         }
 
         public void setObjectUri(Book.Metadata.ObjectUri objectUri) {
-            generatedSetterHelperImpl(objectUri, OBJECTURI$30, 0, (short) 1);
+            generatedSetterHelperImpl(objectUri, OBJECTURI$30, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public Book.Metadata.ObjectUri addNewObjectUri() {

@@ -47,7 +47,7 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
 
     public void setCollection(CollectionDocument.Collection collection) {
         // Writes to the first Collection element.
-        generatedSetterHelperImpl(collection, COLLECTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(collection, COLLECTION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public CollectionDocument.Collection addNewCollection() {
@@ -90,7 +90,7 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
         }
 
         public void setHeader(HeaderInfo header) {
-            generatedSetterHelperImpl(header, HEADER$0, 0, (short) 1);
+            generatedSetterHelperImpl(header, HEADER$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public HeaderInfo addNewHeader() {
@@ -122,7 +122,7 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
         }
 
         public void setMetadata(CollectionDocument.Collection.Metadata metadata) {
-            generatedSetterHelperImpl(metadata, METADATA$2, 0, (short) 1);
+            generatedSetterHelperImpl(metadata, METADATA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public CollectionDocument.Collection.Metadata addNewMetadata() {
@@ -154,7 +154,7 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
         }
 
         public void setBooks(CollectionDocument.Collection.Books books) {
-            generatedSetterHelperImpl(books, BOOKS$4, 0, (short) 1);
+            generatedSetterHelperImpl(books, BOOKS$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public CollectionDocument.Collection.Books addNewBooks() {

@@ -108,7 +108,7 @@ public class HeaderInfoImpl extends XmlComplexContentImpl implements org.netbean
     }
 
     public void setCreated(LogInfo created) {
-        generatedSetterHelperImpl(created, CREATED$2, 0, (short) 1);
+        generatedSetterHelperImpl(created, CREATED$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -142,7 +142,7 @@ public class HeaderInfoImpl extends XmlComplexContentImpl implements org.netbean
     }
 
     public void setLastModified(LogInfo lastModified) {
-        generatedSetterHelperImpl(lastModified, LASTMODIFIED$4, 0, (short) 1);
+        generatedSetterHelperImpl(lastModified, LASTMODIFIED$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -244,7 +244,7 @@ public class HeaderInfoImpl extends XmlComplexContentImpl implements org.netbean
     }
 
     public void setDeleted(LogInfo deleted) {
-        generatedSetterHelperImpl(deleted, DELETED$8, 0, (short) 1);
+        generatedSetterHelperImpl(deleted, DELETED$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
