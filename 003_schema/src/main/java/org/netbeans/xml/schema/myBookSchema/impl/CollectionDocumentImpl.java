@@ -216,12 +216,10 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
              * Returns 0 when there are no books.
              */
             public int sizeOfBookArray() {
-                int result = 0;
                 synchronized (monitor()) {
                     check_orphaned();
-                    result = get_store().count_elements(BOOK$0);
+                    return get_store().count_elements(BOOK$0);
                 }
-                return result;
             }
 
             /**
@@ -333,12 +331,10 @@ public class CollectionDocumentImpl extends XmlComplexContentImpl implements org
             }
 
             public int sizeOfTitleArray() {
-                int result = 0;
                 synchronized (monitor()) {
                     check_orphaned();
-                    result = get_store().count_elements(TITLE$0);
+                    return get_store().count_elements(TITLE$0);
                 }
-                return result;
             }
 
             public void setTitleArray(LangString[] titleArray) {
