@@ -24,17 +24,17 @@ public interface BookListDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s2977C40C72CBC1ECB195E298E7D6A56C").resolveHandle("booklist6078doctype");
     
     /**
-     * Gets the "booklist" element
+     * Gets the "BookList" element
      */
     org.netbeans.xml.schema.myBookListSchema.BookListDocument.BookList getBookList();
     
     /**
-     * Sets the "booklist" element
+     * Sets the "BookList" element
      */
     void setBookList(org.netbeans.xml.schema.myBookListSchema.BookListDocument.BookList booklist);
     
     /**
-     * Appends and returns a new empty "booklist" element
+     * Appends and returns a new empty "BookList" element
      */
     org.netbeans.xml.schema.myBookListSchema.BookListDocument.BookList addNewBookList();
     

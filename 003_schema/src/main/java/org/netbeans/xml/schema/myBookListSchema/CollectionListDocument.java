@@ -23,17 +23,17 @@ public interface CollectionListDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s2977C40C72CBC1ECB195E298E7D6A56C").resolveHandle("collectionlist7ceddoctype");
     
     /**
-     * Gets the "collectionlist" element
+     * Gets the "CollectionList" element
      */
     org.netbeans.xml.schema.myBookListSchema.CollectionListDocument.CollectionList getCollectionList();
     
     /**
-     * Sets the "collectionlist" element
+     * Sets the "CollectionList" element
      */
     void setCollectionList(org.netbeans.xml.schema.myBookListSchema.CollectionListDocument.CollectionList collectionlist);
     
     /**
-     * Appends and returns a new empty "collectionlist" element
+     * Appends and returns a new empty "CollectionList" element
      */
     org.netbeans.xml.schema.myBookListSchema.CollectionListDocument.CollectionList addNewCollectionList();
     
@@ -54,42 +54,42 @@ public interface CollectionListDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s2977C40C72CBC1ECB195E298E7D6A56C").resolveHandle("collectionliste0d5elemtype");
         
         /**
-         * Gets array of all "collection" elements
+         * Gets array of all "Collection" elements
          */
         org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection[] getCollectionArray();
         
         /**
-         * Gets ith "collection" element
+         * Gets ith "Collection" element
          */
         org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection getCollectionArray(int i);
         
         /**
-         * Returns number of "collection" element
+         * Returns number of "Collection" element
          */
         int sizeOfCollectionArray();
         
         /**
-         * Sets array of all "collection" element
+         * Sets array of all "Collection" element
          */
         void setCollectionArray(org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection[] collectionArray);
         
         /**
-         * Sets ith "collection" element
+         * Sets ith "Collection" element
          */
         void setCollectionArray(int i, org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection collection);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "collection" element
+         * Inserts and returns a new empty value (as xml) as the ith "Collection" element
          */
         org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection insertNewCollection(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "collection" element
+         * Appends and returns a new empty value (as xml) as the last "Collection" element
          */
         org.netbeans.xml.schema.myBookSchema.CollectionDocument.Collection addNewCollection();
         
         /**
-         * Removes the ith "collection" element
+         * Removes the ith "Collection" element
          */
         void removeCollection(int i);
         

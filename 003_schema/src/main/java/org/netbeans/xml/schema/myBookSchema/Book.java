@@ -206,742 +206,742 @@ public interface Book extends XmlObject
             .resolveHandle("metadata3841elemtype");
 
         /**
-         * Gets the "Isbn" element
+         * Gets the "isbn" element
          */
         String getIsbn();
 
         /**
-         * Gets (as xml) the "Isbn" element
+         * Gets (as xml) the "isbn" element
          */
         XmlString xgetIsbn();
 
         /**
-         * True if has "Isbn" element
+         * True if has "isbn" element
          */
         boolean isSetIsbn();
 
         /**
-         * Sets the "Isbn" element
+         * Sets the "isbn" element
          */
         void setIsbn(String isbn);
 
         /**
-         * Sets (as xml) the "Isbn" element
+         * Sets (as xml) the "isbn" element
          */
         void xsetIsbn(XmlString isbn);
 
         /**
-         * Unsets the "Isbn" element
+         * Unsets the "isbn" element
          */
         void unsetIsbn();
 
         /**
-         * Gets array of all "Title" elements
+         * Gets array of all "title" elements
          */
         LangString[] getTitleArray();
 
         /**
-         * Gets ith "Title" element
+         * Gets ith "title" element
          */
         LangString getTitleArray(int i);
 
         /**
-         * Returns number of "Title" element
+         * Returns number of "title" element
          */
         int sizeOfTitleArray();
 
         /**
-         * Sets array of all "Title" element
+         * Sets array of all "title" element
          */
         void setTitleArray( LangString[] titleArray);
 
         /**
-         * Sets ith "Title" element
+         * Sets ith "title" element
          */
         void setTitleArray(int i, LangString title);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Title" element
+         * Inserts and returns a new empty value (as xml) as the ith "title" element
          */
         LangString insertNewTitle(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Title" element
+         * Appends and returns a new empty value (as xml) as the last "title" element
          */
         LangString addNewTitle();
 
         /**
-         * Removes the ith "Title" element
+         * Removes the ith "title" element
          */
         void removeTitle(int i);
 
         /**
-         * Gets array of all "Creator" elements
+         * Gets array of all "creator" elements
          */
         java.lang.String[] getCreatorArray();
 
         /**
-         * Gets ith "Creator" element
+         * Gets ith "creator" element
          */
         java.lang.String getCreatorArray(int i);
 
         /**
-         * Gets (as xml) array of all "Creator" elements
+         * Gets (as xml) array of all "creator" elements
          */
         XmlString[] xgetCreatorArray();
 
         /**
-         * Gets (as xml) ith "Creator" element
+         * Gets (as xml) ith "creator" element
          */
         XmlString xgetCreatorArray(int i);
 
         /**
-         * Returns number of "Creator" element
+         * Returns number of "creator" element
          */
         int sizeOfCreatorArray();
 
         /**
-         * Sets array of all "Creator" element
+         * Sets array of all "creator" element
          */
         void setCreatorArray(java.lang.String[] creatorArray);
 
         /**
-         * Sets ith "Creator" element
+         * Sets ith "creator" element
          */
         void setCreatorArray(int i, java.lang.String creator);
 
         /**
-         * Sets (as xml) array of all "Creator" element
+         * Sets (as xml) array of all "creator" element
          */
         void xsetCreatorArray(XmlString[]creatorArray);
 
         /**
-         * Sets (as xml) ith "Creator" element
+         * Sets (as xml) ith "creator" element
          */
         void xsetCreatorArray(int i, XmlString creator);
 
         /**
-         * Inserts the value as the ith "Creator" element
+         * Inserts the value as the ith "creator" element
          */
         void insertCreator(int i, java.lang.String creator);
 
         /**
-         * Appends the value as the last "Creator" element
+         * Appends the value as the last "creator" element
          */
         void addCreator(java.lang.String creator);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Creator" element
+         * Inserts and returns a new empty value (as xml) as the ith "creator" element
          */
         XmlString insertNewCreator(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Creator" element
+         * Appends and returns a new empty value (as xml) as the last "creator" element
          */
         XmlString addNewCreator();
 
         /**
-         * Removes the ith "Creator" element
+         * Removes the ith "creator" element
          */
         void removeCreator(int i);
 
         /**
-         * Gets array of all "Publisher" elements
+         * Gets array of all "publisher" elements
          */
         java.lang.String[] getPublisherArray();
 
         /**
-         * Gets ith "Publisher" element
+         * Gets ith "publisher" element
          */
         java.lang.String getPublisherArray(int i);
 
         /**
-         * Gets (as xml) array of all "Publisher" elements
+         * Gets (as xml) array of all "publisher" elements
          */
         XmlString[] xgetPublisherArray();
 
         /**
-         * Gets (as xml) ith "Publisher" element
+         * Gets (as xml) ith "publisher" element
          */
         XmlString xgetPublisherArray(int i);
 
         /**
-         * Returns number of "Publisher" element
+         * Returns number of "publisher" element
          */
         int sizeOfPublisherArray();
 
         /**
-         * Sets array of all "Publisher" element
+         * Sets array of all "publisher" element
          */
         void setPublisherArray(java.lang.String[] publisherArray);
 
         /**
-         * Sets ith "Publisher" element
+         * Sets ith "publisher" element
          */
         void setPublisherArray(int i, java.lang.String publisher);
 
         /**
-         * Sets (as xml) array of all "Publisher" element
+         * Sets (as xml) array of all "publisher" element
          */
         void xsetPublisherArray(XmlString[]publisherArray);
 
         /**
-         * Sets (as xml) ith "Publisher" element
+         * Sets (as xml) ith "publisher" element
          */
         void xsetPublisherArray(int i, XmlString publisher);
 
         /**
-         * Inserts the value as the ith "Publisher" element
+         * Inserts the value as the ith "publisher" element
          */
         void insertPublisher(int i, java.lang.String publisher);
 
         /**
-         * Appends the value as the last "Publisher" element
+         * Appends the value as the last "publisher" element
          */
         void addPublisher(java.lang.String publisher);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Publisher" element
+         * Inserts and returns a new empty value (as xml) as the ith "publisher" element
          */
         XmlString insertNewPublisher(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Publisher" element
+         * Appends and returns a new empty value (as xml) as the last "publisher" element
          */
         XmlString addNewPublisher();
 
         /**
-         * Removes the ith "Publisher" element
+         * Removes the ith "publisher" element
          */
         void removePublisher(int i);
 
         /**
-         * Gets array of all "Editor" elements
+         * Gets array of all "editor" elements
          */
         java.lang.String[] getEditorArray();
 
         /**
-         * Gets ith "Editor" element
+         * Gets ith "editor" element
          */
         java.lang.String getEditorArray(int i);
 
         /**
-         * Gets (as xml) array of all "Editor" elements
+         * Gets (as xml) array of all "editor" elements
          */
         XmlString[] xgetEditorArray();
 
         /**
-         * Gets (as xml) ith "Editor" element
+         * Gets (as xml) ith "editor" element
          */
         XmlString xgetEditorArray(int i);
 
         /**
-         * Returns number of "Editor" element
+         * Returns number of "editor" element
          */
         int sizeOfEditorArray();
 
         /**
-         * Sets array of all "Editor" element
+         * Sets array of all "editor" element
          */
         void setEditorArray(java.lang.String[] editorArray);
 
         /**
-         * Sets ith "Editor" element
+         * Sets ith "editor" element
          */
         void setEditorArray(int i, java.lang.String editor);
 
         /**
-         * Sets (as xml) array of all "Editor" element
+         * Sets (as xml) array of all "editor" element
          */
         void xsetEditorArray(XmlString[]editorArray);
 
         /**
-         * Sets (as xml) ith "Editor" element
+         * Sets (as xml) ith "editor" element
          */
         void xsetEditorArray(int i, XmlString editor);
 
         /**
-         * Inserts the value as the ith "Editor" element
+         * Inserts the value as the ith "editor" element
          */
         void insertEditor(int i, java.lang.String editor);
 
         /**
-         * Appends the value as the last "Editor" element
+         * Appends the value as the last "editor" element
          */
         void addEditor(java.lang.String editor);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Editor" element
+         * Inserts and returns a new empty value (as xml) as the ith "editor" element
          */
         XmlString insertNewEditor(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Editor" element
+         * Appends and returns a new empty value (as xml) as the last "editor" element
          */
         XmlString addNewEditor();
 
         /**
-         * Removes the ith "Editor" element
+         * Removes the ith "editor" element
          */
         void removeEditor(int i);
 
         /**
-         * Gets the "CopyrightDate" element
+         * Gets the "copyrightDate" element
          */
         java.util.Calendar getCopyrightDate();
 
         /**
-         * Gets (as xml) the "CopyrightDate" element
+         * Gets (as xml) the "copyrightDate" element
          */
         XmlDate xgetCopyrightDate();
 
         /**
-         * True if has "CopyrightDate" element
+         * True if has "copyrightDate" element
          */
         boolean isSetCopyrightDate();
 
         /**
-         * Sets the "CopyrightDate" element
+         * Sets the "copyrightDate" element
          */
         void setCopyrightDate(java.util.Calendar copyrightDate);
 
         /**
-         * Sets (as xml) the "CopyrightDate" element
+         * Sets (as xml) the "copyrightDate" element
          */
         void xsetCopyrightDate(XmlDate copyrightDate);
 
         /**
-         * Unsets the "CopyrightDate" element
+         * Unsets the "copyrightDate" element
          */
         void unsetCopyrightDate();
 
         /**
-         * Gets the "PublicationDate" element
+         * Gets the "publicationDate" element
          */
         java.util.Calendar getPublicationDate();
 
         /**
-         * Gets (as xml) the "PublicationDate" element
+         * Gets (as xml) the "publicationDate" element
          */
         XmlDate xgetPublicationDate();
 
         /**
-         * True if has "PublicationDate" element
+         * True if has "publicationDate" element
          */
         boolean isSetPublicationDate();
 
         /**
-         * Sets the "PublicationDate" element
+         * Sets the "publicationDate" element
          */
         void setPublicationDate(java.util.Calendar publicationDate);
 
         /**
-         * Sets (as xml) the "PublicationDate" element
+         * Sets (as xml) the "publicationDate" element
          */
         void xsetPublicationDate(XmlDate publicationDate);
 
         /**
-         * Unsets the "PublicationDate" element
+         * Unsets the "publicationDate" element
          */
         void unsetPublicationDate();
 
         /**
-         * Gets the "ReprintingDate" element
+         * Gets the "reprintingDate" element
          */
         java.util.Calendar getReprintingDate();
 
         /**
-         * Gets (as xml) the "ReprintingDate" element
+         * Gets (as xml) the "reprintingDate" element
          */
         XmlDate xgetReprintingDate();
 
         /**
-         * True if has "ReprintingDate" element
+         * True if has "reprintingDate" element
          */
         boolean isSetReprintingDate();
 
         /**
-         * Sets the "ReprintingDate" element
+         * Sets the "reprintingDate" element
          */
         void setReprintingDate(java.util.Calendar reprintingDate);
 
         /**
-         * Sets (as xml) the "ReprintingDate" element
+         * Sets (as xml) the "reprintingDate" element
          */
         void xsetReprintingDate(XmlDate reprintingDate);
 
         /**
-         * Unsets the "ReprintingDate" element
+         * Unsets the "reprintingDate" element
          */
         void unsetReprintingDate();
 
         /**
-         * Gets array of all "Comments" elements
+         * Gets array of all "comments" elements
          */
         java.lang.String[] getCommentsArray();
 
         /**
-         * Gets ith "Comments" element
+         * Gets ith "comments" element
          */
         java.lang.String getCommentsArray(int i);
 
         /**
-         * Gets (as xml) array of all "Comments" elements
+         * Gets (as xml) array of all "comments" elements
          */
         XmlString[] xgetCommentsArray();
 
         /**
-         * Gets (as xml) ith "Comments" element
+         * Gets (as xml) ith "comments" element
          */
         XmlString xgetCommentsArray(int i);
 
         /**
-         * Returns number of "Comments" element
+         * Returns number of "comments" element
          */
         int sizeOfCommentsArray();
 
         /**
-         * Sets array of all "Comments" element
+         * Sets array of all "comments" element
          */
         void setCommentsArray(java.lang.String[] commentsArray);
 
         /**
-         * Sets ith "Comments" element
+         * Sets ith "comments" element
          */
         void setCommentsArray(int i, java.lang.String comments);
 
         /**
-         * Sets (as xml) array of all "Comments" element
+         * Sets (as xml) array of all "comments" element
          */
         void xsetCommentsArray(XmlString[]commentsArray);
 
         /**
-         * Sets (as xml) ith "Comments" element
+         * Sets (as xml) ith "comments" element
          */
         void xsetCommentsArray(int i, XmlString comments);
 
         /**
-         * Inserts the value as the ith "Comments" element
+         * Inserts the value as the ith "comments" element
          */
         void insertComments(int i, java.lang.String comments);
 
         /**
-         * Appends the value as the last "Comments" element
+         * Appends the value as the last "comments" element
          */
         void addComments(java.lang.String comments);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Comments" element
+         * Inserts and returns a new empty value (as xml) as the ith "comments" element
          */
         XmlString insertNewComments(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Comments" element
+         * Appends and returns a new empty value (as xml) as the last "comments" element
          */
         XmlString addNewComments();
 
         /**
-         * Removes the ith "Comments" element
+         * Removes the ith "comments" element
          */
         void removeComments(int i);
 
         /**
-         * Gets array of all "Description" elements
+         * Gets array of all "description" elements
          */
         LangString[] getDescriptionArray();
 
         /**
-         * Gets ith "Description" element
+         * Gets ith "description" element
          */
         LangString getDescriptionArray(int i);
 
         /**
-         * Returns number of "Description" element
+         * Returns number of "description" element
          */
         int sizeOfDescriptionArray();
 
         /**
-         * Sets array of all "Description" element
+         * Sets array of all "description" element
          */
         void setDescriptionArray( LangString[] descriptionArray);
 
         /**
-         * Sets ith "Description" element
+         * Sets ith "description" element
          */
         void setDescriptionArray(int i, LangString description);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Description" element
+         * Inserts and returns a new empty value (as xml) as the ith "description" element
          */
         LangString insertNewDescription(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Description" element
+         * Appends and returns a new empty value (as xml) as the last "description" element
          */
         LangString addNewDescription();
 
         /**
-         * Removes the ith "Description" element
+         * Removes the ith "description" element
          */
         void removeDescription(int i);
 
         /**
-         * Gets array of all "PublicationPlace" elements
+         * Gets array of all "publicationPlace" elements
          */
         java.lang.String[] getPublicationPlaceArray();
 
         /**
-         * Gets ith "PublicationPlace" element
+         * Gets ith "publicationPlace" element
          */
         java.lang.String getPublicationPlaceArray(int i);
 
         /**
-         * Gets (as xml) array of all "PublicationPlace" elements
+         * Gets (as xml) array of all "publicationPlace" elements
          */
         XmlString[] xgetPublicationPlaceArray();
 
         /**
-         * Gets (as xml) ith "PublicationPlace" element
+         * Gets (as xml) ith "publicationPlace" element
          */
         XmlString xgetPublicationPlaceArray(int i);
 
         /**
-         * Returns number of "PublicationPlace" element
+         * Returns number of "publicationPlace" element
          */
         int sizeOfPublicationPlaceArray();
 
         /**
-         * Sets array of all "PublicationPlace" element
+         * Sets array of all "publicationPlace" element
          */
         void setPublicationPlaceArray(java.lang.String[] publicationPlaceArray);
 
         /**
-         * Sets ith "PublicationPlace" element
+         * Sets ith "publicationPlace" element
          */
         void setPublicationPlaceArray(int i, java.lang.String publicationPlace);
 
         /**
-         * Sets (as xml) array of all "PublicationPlace" element
+         * Sets (as xml) array of all "publicationPlace" element
          */
         void xsetPublicationPlaceArray(XmlString[]publicationPlaceArray);
 
         /**
-         * Sets (as xml) ith "PublicationPlace" element
+         * Sets (as xml) ith "publicationPlace" element
          */
         void xsetPublicationPlaceArray(int i, XmlString publicationPlace);
 
         /**
-         * Inserts the value as the ith "PublicationPlace" element
+         * Inserts the value as the ith "publicationPlace" element
          */
         void insertPublicationPlace(int i, java.lang.String publicationPlace);
 
         /**
-         * Appends the value as the last "PublicationPlace" element
+         * Appends the value as the last "publicationPlace" element
          */
         void addPublicationPlace(java.lang.String publicationPlace);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "PublicationPlace" element
+         * Inserts and returns a new empty value (as xml) as the ith "publicationPlace" element
          */
         XmlString insertNewPublicationPlace(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "PublicationPlace" element
+         * Appends and returns a new empty value (as xml) as the last "publicationPlace" element
          */
         XmlString addNewPublicationPlace();
 
         /**
-         * Removes the ith "PublicationPlace" element
+         * Removes the ith "publicationPlace" element
          */
         void removePublicationPlace(int i);
 
         /**
-         * Gets the "NoOfPages" element
+         * Gets the "noOfPages" element
          */
         java.math.BigInteger getNoOfPages();
 
         /**
-         * Gets (as xml) the "NoOfPages" element
+         * Gets (as xml) the "noOfPages" element
          */
         XmlInteger xgetNoOfPages();
 
         /**
-         * True if has "NoOfPages" element
+         * True if has "noOfPages" element
          */
         boolean isSetNoOfPages();
 
         /**
-         * Sets the "NoOfPages" element
+         * Sets the "noOfPages" element
          */
         void setNoOfPages(java.math.BigInteger noOfPages);
 
         /**
-         * Sets (as xml) the "NoOfPages" element
+         * Sets (as xml) the "noOfPages" element
          */
         void xsetNoOfPages(XmlInteger noOfPages);
 
         /**
-         * Unsets the "NoOfPages" element
+         * Unsets the "noOfPages" element
          */
         void unsetNoOfPages();
 
         /**
-         * Gets array of all "Type" elements
+         * Gets array of all "type" elements
          */
         java.lang.String[] getTypeArray();
 
         /**
-         * Gets ith "Type" element
+         * Gets ith "type" element
          */
         java.lang.String getTypeArray(int i);
 
         /**
-         * Gets (as xml) array of all "Type" elements
+         * Gets (as xml) array of all "type" elements
          */
         XmlString[] xgetTypeArray();
 
         /**
-         * Gets (as xml) ith "Type" element
+         * Gets (as xml) ith "type" element
          */
         XmlString xgetTypeArray(int i);
 
         /**
-         * Returns number of "Type" element
+         * Returns number of "type" element
          */
         int sizeOfTypeArray();
 
         /**
-         * Sets array of all "Type" element
+         * Sets array of all "type" element
          */
         void setTypeArray(java.lang.String[] typeArray);
 
         /**
-         * Sets ith "Type" element
+         * Sets ith "type" element
          */
         void setTypeArray(int i, java.lang.String type);
 
         /**
-         * Sets (as xml) array of all "Type" element
+         * Sets (as xml) array of all "type" element
          */
         void xsetTypeArray(XmlString[]typeArray);
 
         /**
-         * Sets (as xml) ith "Type" element
+         * Sets (as xml) ith "type" element
          */
         void xsetTypeArray(int i, XmlString type);
 
         /**
-         * Inserts the value as the ith "Type" element
+         * Inserts the value as the ith "type" element
          */
         void insertType(int i, java.lang.String type);
 
         /**
-         * Appends the value as the last "Type" element
+         * Appends the value as the last "type" element
          */
         void addType(java.lang.String type);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Type" element
+         * Inserts and returns a new empty value (as xml) as the ith "type" element
          */
         XmlString insertNewType(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Type" element
+         * Appends and returns a new empty value (as xml) as the last "type" element
          */
         XmlString addNewType();
 
         /**
-         * Removes the ith "Type" element
+         * Removes the ith "type" element
          */
         void removeType(int i);
 
         /**
-         * Gets the "Rights" element
+         * Gets the "rights" element
          */
         java.lang.String getRights();
 
         /**
-         * Gets (as xml) the "Rights" element
+         * Gets (as xml) the "rights" element
          */
         XmlString xgetRights();
 
         /**
-         * True if has "Rights" element
+         * True if has "rights" element
          */
         boolean isSetRights();
 
         /**
-         * Sets the "Rights" element
+         * Sets the "rights" element
          */
         void setRights(java.lang.String rights);
 
         /**
-         * Sets (as xml) the "Rights" element
+         * Sets (as xml) the "rights" element
          */
         void xsetRights(XmlString rights);
 
         /**
-         * Unsets the "Rights" element
+         * Unsets the "rights" element
          */
         void unsetRights();
 
         /**
-         * Gets the "Format" element
+         * Gets the "format" element
          */
         java.lang.String getFormat();
 
         /**
-         * Gets (as xml) the "Format" element
+         * Gets (as xml) the "format" element
          */
         XmlString xgetFormat();
 
         /**
-         * True if has "Format" element
+         * True if has "format" element
          */
         boolean isSetFormat();
 
         /**
-         * Sets the "Format" element
+         * Sets the "format" element
          */
         void setFormat(java.lang.String format);
 
         /**
-         * Sets (as xml) the "Format" element
+         * Sets (as xml) the "format" element
          */
         void xsetFormat(XmlString format);
 
         /**
-         * Unsets the "Format" element
+         * Unsets the "format" element
          */
         void unsetFormat();
 
         /**
-         * Gets the "ObjectUri" element
+         * Gets the "objectUri" element
          */
         Book.Metadata.ObjectUri getObjectUri();
 
         /**
-         * True if has "ObjectUri" element
+         * True if has "objectUri" element
          */
         boolean isSetObjectUri();
 
         /**
-         * Sets the "ObjectUri" element
+         * Sets the "objectUri" element
          */
         void setObjectUri( Book.Metadata.ObjectUri objectUri);
 
         /**
-         * Appends and returns a new empty "ObjectUri" element
+         * Appends and returns a new empty "objectUri" element
          */
         Book.Metadata.ObjectUri addNewObjectUri();
 
         /**
-         * Unsets the "ObjectUri" element
+         * Unsets the "objectUri" element
          */
         void unsetObjectUri();
 
         /**
-         * An XML ObjectUri(@http://xml.netbeans.org/schema/MyBookSchema).
+         * An XML objectUri(@http://xml.netbeans.org/schema/MyBookSchema).
          *
          * This is a complex type.
          */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML document containing one "collection" element.
+ * An XML document containing one "Collection" element.
  * This is a document type.
  */
 public interface CollectionDocument extends XmlObject
