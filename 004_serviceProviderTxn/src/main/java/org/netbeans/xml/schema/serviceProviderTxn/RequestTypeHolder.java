@@ -8,10 +8,9 @@ class RequestTypeHolder {
      * Rethrows a missing class as NoClassDefFoundError, an unchecked error, with the original as
      * cause.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            Class loadedClass = Class.forName(s);
-            return loadedClass;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
         }
