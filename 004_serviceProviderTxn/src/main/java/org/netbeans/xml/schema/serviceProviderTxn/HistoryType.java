@@ -85,7 +85,7 @@ public interface HistoryType extends XmlObject {
         public static HistoryType newInstance() {
             // A null options argument selects the loader's defaults. Each two-argument overload
             // differs only in passing its options through.
-            return (HistoryType) XmlBeans.getContextTypeLoader().newInstance(HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().newInstance(HistoryType.type, null);
         }
 
         public static HistoryType newInstance(XmlOptions options) {
@@ -97,7 +97,7 @@ public interface HistoryType extends XmlObject {
          * also fail with IOException while reading.
          */
         public static HistoryType parse(java.lang.String xmlAsString) throws XmlException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(xmlAsString, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(xmlAsString, HistoryType.type, null);
         }
 
         public static HistoryType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(File file) throws XmlException, IOException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(file, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(file, HistoryType.type, null);
         }
 
         public static HistoryType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(java.net.URL u) throws XmlException, IOException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(u, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(u, HistoryType.type, null);
         }
 
         public static HistoryType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(InputStream is) throws XmlException, IOException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(is, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(is, HistoryType.type, null);
         }
 
         public static HistoryType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(Reader r) throws XmlException, IOException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(r, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(r, HistoryType.type, null);
         }
 
         public static HistoryType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(XMLStreamReader sr) throws XmlException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(sr, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(sr, HistoryType.type, null);
         }
 
         public static HistoryType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(Node node) throws XmlException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(node, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(node, HistoryType.type, null);
         }
 
         public static HistoryType parse(Node node, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface HistoryType extends XmlObject {
         }
 
         public static HistoryType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (HistoryType) XmlBeans.getContextTypeLoader().parse(xis, HistoryType.type, (XmlOptions) null);
+            return (HistoryType) XmlBeans.getContextTypeLoader().parse(xis, HistoryType.type, null);
         }
 
         public static HistoryType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,7 +165,7 @@ public interface HistoryType extends XmlObject {
          * Problems are reported through the declared exceptions.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HistoryType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HistoryType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -68,7 +68,7 @@ public interface LocaleInfoType extends XmlObject {
 
         public static LocaleInfoType newInstance() {
             // Passing null options means the loader applies its defaults.
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().newInstance(LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().newInstance(LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface LocaleInfoType extends XmlObject {
          * URLs, streams or readers may also throw IOException.
          */
         public static LocaleInfoType parse(java.lang.String xmlAsString) throws XmlException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(File file) throws XmlException, IOException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(file, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(file, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(java.net.URL u) throws XmlException, IOException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(u, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(u, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(InputStream is) throws XmlException, IOException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(is, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(is, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(Reader r) throws XmlException, IOException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(r, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(r, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(XMLStreamReader sr) throws XmlException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(sr, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(sr, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(Node node) throws XmlException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(node, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(node, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface LocaleInfoType extends XmlObject {
         }
 
         public static LocaleInfoType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(xis, LocaleInfoType.type, (XmlOptions) null);
+            return (LocaleInfoType) XmlBeans.getContextTypeLoader().parse(xis, LocaleInfoType.type, null);
         }
 
         public static LocaleInfoType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -148,7 +148,7 @@ public interface LocaleInfoType extends XmlObject {
          * parsed object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LocaleInfoType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LocaleInfoType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -106,7 +106,7 @@ public interface OriginType extends XmlObject {
         public static OriginType newInstance() {
             // Null options leave the loader's defaults in effect. The overloads taking options
             // differ only in passing them through.
-            return (OriginType) XmlBeans.getContextTypeLoader().newInstance(OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().newInstance(OriginType.type, null);
         }
 
         public static OriginType newInstance(XmlOptions options) {
@@ -118,7 +118,7 @@ public interface OriginType extends XmlObject {
          * or reader can also raise IOException.
          */
         public static OriginType parse(java.lang.String xmlAsString) throws XmlException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OriginType.type, null);
         }
 
         public static OriginType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(File file) throws XmlException, IOException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(file, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(file, OriginType.type, null);
         }
 
         public static OriginType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(java.net.URL u) throws XmlException, IOException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(u, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(u, OriginType.type, null);
         }
 
         public static OriginType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(InputStream is) throws XmlException, IOException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(is, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(is, OriginType.type, null);
         }
 
         public static OriginType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(Reader r) throws XmlException, IOException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(r, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(r, OriginType.type, null);
         }
 
         public static OriginType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(XMLStreamReader sr) throws XmlException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(sr, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(sr, OriginType.type, null);
         }
 
         public static OriginType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -166,7 +166,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(Node node) throws XmlException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(node, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(node, OriginType.type, null);
         }
 
         public static OriginType parse(Node node, XmlOptions options) throws XmlException {
@@ -174,7 +174,7 @@ public interface OriginType extends XmlObject {
         }
 
         public static OriginType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (OriginType) XmlBeans.getContextTypeLoader().parse(xis, OriginType.type, (XmlOptions) null);
+            return (OriginType) XmlBeans.getContextTypeLoader().parse(xis, OriginType.type, null);
         }
 
         public static OriginType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -186,7 +186,7 @@ public interface OriginType extends XmlObject {
          * than parsing into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OriginType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OriginType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
