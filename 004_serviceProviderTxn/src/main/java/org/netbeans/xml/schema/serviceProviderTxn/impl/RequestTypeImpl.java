@@ -76,7 +76,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(MSGTYPE$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -161,7 +161,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(INCOMMREFNUM$4, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 
