@@ -67,17 +67,17 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
             // This check runs before any store access, so an object detached from its document
             // fails here rather than inside a store call.
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Index 0 reads only the first Version element, and any later occurrences in parsed
             // input are ignored.
-            p = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
+            target = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
             // An absent element yields null rather than an empty string, so callers can tell a
             // missing Version from an empty one.
-            if (p == null)
+            if (target == null)
             {
                 return null;
             }
-            return p.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -89,11 +89,11 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the typed XML value held in this document rather than a string, or null
             // when Version is absent.
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
-            return x;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
+            return target;
         }
     }
     
@@ -105,15 +105,15 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Find-then-add means repeated calls overwrite the first Version instead of appending
             // another element.
-            p = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
+            if (target == null)
             {
-                p = (SimpleValue)get_store().add_element_user(VERSION$0);
+                target = (SimpleValue)get_store().add_element_user(VERSION$0);
             }
-            p.setStringValue(version);
+            target.setStringValue(version);
         }
     }
     
@@ -125,13 +125,13 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSION$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSION$0);
             }
-            x.set(version);
+            target.set(version);
         }
     }
     
@@ -143,15 +143,15 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // This follows the same rules as getVersion: only the first MsgType counts, and
             // absence gives null.
-            p = (SimpleValue)get_store().find_element_user(MSGTYPE$2, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(MSGTYPE$2, 0);
+            if (target == null)
             {
                 return null;
             }
-            return p.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -163,9 +163,9 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MSGTYPE$2, 0);
-            return x;
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MSGTYPE$2, 0);
+            return target;
         }
     }
     
@@ -177,14 +177,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Find-then-add keeps repeated calls on the first MsgType element.
-            p = (SimpleValue)get_store().find_element_user(MSGTYPE$2, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(MSGTYPE$2, 0);
+            if (target == null)
             {
-                p = (SimpleValue)get_store().add_element_user(MSGTYPE$2);
+                target = (SimpleValue)get_store().add_element_user(MSGTYPE$2);
             }
-            p.setStringValue(msgType);
+            target.setStringValue(msgType);
         }
     }
     
@@ -196,13 +196,13 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MSGTYPE$2, 0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MSGTYPE$2, 0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MSGTYPE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MSGTYPE$2);
             }
-            x.set(msgType);
+            target.set(msgType);
         }
     }
     
@@ -271,14 +271,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Only the first RespCode is read, and null means the element is absent, not empty.
-            p = (SimpleValue)get_store().find_element_user(RESPCODE$6, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(RESPCODE$6, 0);
+            if (target == null)
             {
                 return null;
             }
-            return p.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -290,9 +290,9 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPCODE$6, 0);
-            return x;
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPCODE$6, 0);
+            return target;
         }
     }
     
@@ -304,14 +304,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // This overwrites the first RespCode if present and appends one only when none exists.
-            p = (SimpleValue)get_store().find_element_user(RESPCODE$6, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(RESPCODE$6, 0);
+            if (target == null)
             {
-                p = (SimpleValue)get_store().add_element_user(RESPCODE$6);
+                target = (SimpleValue)get_store().add_element_user(RESPCODE$6);
             }
-            p.setStringValue(respCode);
+            target.setStringValue(respCode);
         }
     }
     
@@ -323,13 +323,13 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPCODE$6, 0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPCODE$6, 0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESPCODE$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESPCODE$6);
             }
-            x.set(respCode);
+            target.set(respCode);
         }
     }
     
@@ -341,14 +341,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Only the first RespMsg is read, and null means it is absent.
-            p = (SimpleValue)get_store().find_element_user(RESPMSG$8, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(RESPMSG$8, 0);
+            if (target == null)
             {
                 return null;
             }
-            return p.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -360,9 +360,9 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPMSG$8, 0);
-            return x;
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPMSG$8, 0);
+            return target;
         }
     }
     
@@ -374,14 +374,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // This overwrites the first RespMsg if present and appends one only when none exists.
-            p = (SimpleValue)get_store().find_element_user(RESPMSG$8, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(RESPMSG$8, 0);
+            if (target == null)
             {
-                p = (SimpleValue)get_store().add_element_user(RESPMSG$8);
+                target = (SimpleValue)get_store().add_element_user(RESPMSG$8);
             }
-            p.setStringValue(respMsg);
+            target.setStringValue(respMsg);
         }
     }
     
@@ -393,13 +393,13 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPMSG$8, 0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESPMSG$8, 0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESPMSG$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESPMSG$8);
             }
-            x.set(respMsg);
+            target.set(respMsg);
         }
     }
     
@@ -411,14 +411,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Only the first ServiceProviderRefNum is read, and null means it is absent.
-            p = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
+            if (target == null)
             {
                 return null;
             }
-            return p.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -430,9 +430,9 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
-            return x;
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
+            return target;
         }
     }
     
@@ -444,14 +444,14 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue p = null;
+            SimpleValue target = null;
             // Find-then-add keeps repeated calls on the first ServiceProviderRefNum.
-            p = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
-            if (p == null)
+            target = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
+            if (target == null)
             {
-                p = (SimpleValue)get_store().add_element_user(SERVICEPROVIDERREFNUM$10);
+                target = (SimpleValue)get_store().add_element_user(SERVICEPROVIDERREFNUM$10);
             }
-            p.setStringValue(serviceProviderRefNum);
+            target.setStringValue(serviceProviderRefNum);
         }
     }
     
@@ -463,13 +463,13 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString x = null;
-            x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
-            if (x == null)
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEPROVIDERREFNUM$10, 0);
+            if (target == null)
             {
-                x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVICEPROVIDERREFNUM$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVICEPROVIDERREFNUM$10);
             }
-            x.set(serviceProviderRefNum);
+            target.set(serviceProviderRefNum);
         }
     }
     

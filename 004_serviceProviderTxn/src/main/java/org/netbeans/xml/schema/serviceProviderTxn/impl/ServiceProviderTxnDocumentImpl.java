@@ -120,13 +120,13 @@ public class ServiceProviderTxnDocumentImpl extends XmlComplexContentImpl implem
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue p = null;
-                p = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
-                if (p == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return p.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -138,9 +138,9 @@ public class ServiceProviderTxnDocumentImpl extends XmlComplexContentImpl implem
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString x = null;
-                x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
-                return x;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
+                return target;
             }
         }
         
@@ -152,13 +152,13 @@ public class ServiceProviderTxnDocumentImpl extends XmlComplexContentImpl implem
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue p = null;
-                p = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
-                if (p == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VERSION$0, 0);
+                if (target == null)
                 {
-                    p = (SimpleValue)get_store().add_element_user(VERSION$0);
+                    target = (SimpleValue)get_store().add_element_user(VERSION$0);
                 }
-                p.setStringValue(version);
+                target.setStringValue(version);
             }
         }
         
@@ -170,13 +170,13 @@ public class ServiceProviderTxnDocumentImpl extends XmlComplexContentImpl implem
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString x = null;
-                x = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
-                if (x == null)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSION$0, 0);
+                if (target == null)
                 {
-                    x = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSION$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSION$0);
                 }
-                x.set(version);
+                target.set(version);
             }
         }
         
