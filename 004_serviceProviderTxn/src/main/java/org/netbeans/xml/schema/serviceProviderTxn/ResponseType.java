@@ -19,42 +19,42 @@ public interface ResponseType extends XmlObject
     
     
     /**
-     * Gets the "version" attribute
+     * Gets the "version" element
      */
     public java.lang.String getVersion();
     
     /**
-     * Gets (as xml) the "version" attribute
+     * Gets (as xml) the "version" element
      */
     public org.apache.xmlbeans.XmlString xgetVersion();
     
     /**
-     * Sets the "version" attribute
+     * Sets the "version" element
      */
     public void setVersion(java.lang.String version);
     
     /**
-     * Sets (as xml) the "version" attribute
+     * Sets (as xml) the "version" element
      */
     public void xsetVersion(org.apache.xmlbeans.XmlString version);
     
     /**
-     * Gets the "msgType" attribute
+     * Gets the "msgType" element
      */
     public java.lang.String getMsgType();
     
     /**
-     * Gets (as xml) the "msgType" attribute
+     * Gets (as xml) the "msgType" element
      */
     public org.apache.xmlbeans.XmlString xgetMsgType();
     
     /**
-     * Sets the "msgType" attribute
+     * Sets the "msgType" element
      */
     public void setMsgType(java.lang.String msgType);
     
     /**
-     * Sets (as xml) the "msgType" attribute
+     * Sets (as xml) the "msgType" element
      */
     public void xsetMsgType(org.apache.xmlbeans.XmlString msgType);
     

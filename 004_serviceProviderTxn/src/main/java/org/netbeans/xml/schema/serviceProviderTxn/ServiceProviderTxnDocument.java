@@ -50,22 +50,22 @@ public interface ServiceProviderTxnDocument extends XmlObject
         
         
         /**
-         * Gets the "version" attribute
+         * Gets the "version" element
          */
         public java.lang.String getVersion();
         
         /**
-         * Gets (as xml) the "version" attribute
+         * Gets (as xml) the "version" element
          */
         public org.apache.xmlbeans.XmlString xgetVersion();
         
         /**
-         * Sets the "version" attribute
+         * Sets the "version" element
          */
         public void setVersion(java.lang.String version);
         
         /**
-         * Sets (as xml) the "version" attribute
+         * Sets (as xml) the "version" element
          */
         public void xsetVersion(org.apache.xmlbeans.XmlString version);
         

@@ -87,7 +87,7 @@ public interface ValueType extends XmlObject
     void unsetTimeDuration();
     
     /**
-     * An XML money(@http://www.netbeans.org/xml/schema/serviceProviderTxn).
+     * An XML Money(@http://xml.netbeans.org/schema/ServiceProviderTxn).
      *
      * This is a complex type.
      */
@@ -171,7 +171,7 @@ public interface ValueType extends XmlObject
     }
     
     /**
-     * An XML timeDuration(@http://www.netbeans.org/xml/schema/serviceProviderTxn).
+     * An XML TimeDuration(@http://xml.netbeans.org/schema/ServiceProviderTxn).
      *
      * This is a string type.
      */
