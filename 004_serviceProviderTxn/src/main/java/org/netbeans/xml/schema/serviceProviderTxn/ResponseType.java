@@ -19,177 +19,177 @@ public interface ResponseType extends XmlObject
     
     
     /**
-     * Gets the "version" element
+     * Gets the "Version" element
      */
     public java.lang.String getVersion();
     
     /**
-     * Gets (as xml) the "version" element
+     * Gets (as xml) the "Version" element
      */
     public org.apache.xmlbeans.XmlString xgetVersion();
     
     /**
-     * Sets the "version" element
+     * Sets the "Version" element
      */
     public void setVersion(java.lang.String version);
     
     /**
-     * Sets (as xml) the "version" element
+     * Sets (as xml) the "Version" element
      */
     public void xsetVersion(org.apache.xmlbeans.XmlString version);
     
     /**
-     * Gets the "msgType" element
+     * Gets the "MsgType" element
      */
     public java.lang.String getMsgType();
     
     /**
-     * Gets (as xml) the "msgType" element
+     * Gets (as xml) the "MsgType" element
      */
     public org.apache.xmlbeans.XmlString xgetMsgType();
     
     /**
-     * Sets the "msgType" element
+     * Sets the "MsgType" element
      */
     public void setMsgType(java.lang.String msgType);
     
     /**
-     * Sets (as xml) the "msgType" element
+     * Sets (as xml) the "MsgType" element
      */
     public void xsetMsgType(org.apache.xmlbeans.XmlString msgType);
     
     /**
-     * Gets the "dateTimeInfo" element
+     * Gets the "DateTimeInfo" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.DateTimeInfoType getDateTimeInfo();
     
     /**
-     * Sets the "dateTimeInfo" element
+     * Sets the "DateTimeInfo" element
      */
     public void setDateTimeInfo(org.netbeans.xml.schema.serviceProviderTxn.DateTimeInfoType dateTimeInfo);
     
     /**
-     * Appends and returns a new empty "dateTimeInfo" element
+     * Appends and returns a new empty "DateTimeInfo" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.DateTimeInfoType addNewDateTimeInfo();
     
     /**
-     * Gets the "respCode" element
+     * Gets the "RespCode" element
      */
     public java.lang.String getRespCode();
     
     /**
-     * Gets (as xml) the "respCode" element
+     * Gets (as xml) the "RespCode" element
      */
     public org.apache.xmlbeans.XmlString xgetRespCode();
     
     /**
-     * Sets the "respCode" element
+     * Sets the "RespCode" element
      */
     public void setRespCode(java.lang.String respCode);
     
     /**
-     * Sets (as xml) the "respCode" element
+     * Sets (as xml) the "RespCode" element
      */
     public void xsetRespCode(org.apache.xmlbeans.XmlString respCode);
     
     /**
-     * Gets the "respMsg" element
+     * Gets the "RespMsg" element
      */
     public java.lang.String getRespMsg();
     
     /**
-     * Gets (as xml) the "respMsg" element
+     * Gets (as xml) the "RespMsg" element
      */
     public org.apache.xmlbeans.XmlString xgetRespMsg();
     
     /**
-     * Sets the "respMsg" element
+     * Sets the "RespMsg" element
      */
     public void setRespMsg(java.lang.String respMsg);
     
     /**
-     * Sets (as xml) the "respMsg" element
+     * Sets (as xml) the "RespMsg" element
      */
     public void xsetRespMsg(org.apache.xmlbeans.XmlString respMsg);
     
     /**
-     * Gets the "serviceProviderRefNum" element
+     * Gets the "ServiceProviderRefNum" element
      */
     public java.lang.String getServiceProviderRefNum();
     
     /**
-     * Gets (as xml) the "serviceProviderRefNum" element
+     * Gets (as xml) the "ServiceProviderRefNum" element
      */
     public org.apache.xmlbeans.XmlString xgetServiceProviderRefNum();
     
     /**
-     * Sets the "serviceProviderRefNum" element
+     * Sets the "ServiceProviderRefNum" element
      */
     public void setServiceProviderRefNum(java.lang.String serviceProviderRefNum);
     
     /**
-     * Sets (as xml) the "serviceProviderRefNum" element
+     * Sets (as xml) the "ServiceProviderRefNum" element
      */
     public void xsetServiceProviderRefNum(org.apache.xmlbeans.XmlString serviceProviderRefNum);
     
     /**
-     * Gets the "product" element
+     * Gets the "Product" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.ProductType getProduct();
     
     /**
-     * Sets the "product" element
+     * Sets the "Product" element
      */
     public void setProduct(org.netbeans.xml.schema.serviceProviderTxn.ProductType product);
     
     /**
-     * Appends and returns a new empty "product" element
+     * Appends and returns a new empty "Product" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.ProductType addNewProduct();
     
     /**
-     * Gets the "history" element
+     * Gets the "History" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.HistoryType getHistory();
     
     /**
-     * Sets the "history" element
+     * Sets the "History" element
      */
     public void setHistory(org.netbeans.xml.schema.serviceProviderTxn.HistoryType history);
     
     /**
-     * Appends and returns a new empty "history" element
+     * Appends and returns a new empty "History" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.HistoryType addNewHistory();
     
     /**
-     * Gets the "originalRequest" element
+     * Gets the "OriginalRequest" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.RequestType getOriginalRequest();
     
     /**
-     * Sets the "originalRequest" element
+     * Sets the "OriginalRequest" element
      */
     public void setOriginalRequest(org.netbeans.xml.schema.serviceProviderTxn.RequestType originalRequest);
     
     /**
-     * Appends and returns a new empty "originalRequest" element
+     * Appends and returns a new empty "OriginalRequest" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.RequestType addNewOriginalRequest();
     
     /**
-     * Gets the "extension" element
+     * Gets the "Extension" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.Extension getExtension();
     
     /**
-     * Sets the "extension" element
+     * Sets the "Extension" element
      */
     public void setExtension(org.netbeans.xml.schema.serviceProviderTxn.Extension extension);
     
     /**
-     * Appends and returns a new empty "extension" element
+     * Appends and returns a new empty "Extension" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.Extension addNewExtension();
     

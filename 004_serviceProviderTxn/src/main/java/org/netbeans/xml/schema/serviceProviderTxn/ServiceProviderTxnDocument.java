@@ -20,17 +20,17 @@ public interface ServiceProviderTxnDocument extends XmlObject
     
     
     /**
-     * Gets the "serviceProviderTxn" element
+     * Gets the "ServiceProviderTxn" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.ServiceProviderTxnDocument.ServiceProviderTxn getServiceProviderTxn();
     
     /**
-     * Sets the "serviceProviderTxn" element
+     * Sets the "ServiceProviderTxn" element
      */
     public void setServiceProviderTxn(org.netbeans.xml.schema.serviceProviderTxn.ServiceProviderTxnDocument.ServiceProviderTxn serviceProviderTxn);
     
     /**
-     * Appends and returns a new empty "serviceProviderTxn" element
+     * Appends and returns a new empty "ServiceProviderTxn" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.ServiceProviderTxnDocument.ServiceProviderTxn addNewServiceProviderTxn();
     
@@ -50,72 +50,72 @@ public interface ServiceProviderTxnDocument extends XmlObject
         
         
         /**
-         * Gets the "version" element
+         * Gets the "Version" element
          */
         public java.lang.String getVersion();
         
         /**
-         * Gets (as xml) the "version" element
+         * Gets (as xml) the "Version" element
          */
         public org.apache.xmlbeans.XmlString xgetVersion();
         
         /**
-         * Sets the "version" element
+         * Sets the "Version" element
          */
         public void setVersion(java.lang.String version);
         
         /**
-         * Sets (as xml) the "version" element
+         * Sets (as xml) the "Version" element
          */
         public void xsetVersion(org.apache.xmlbeans.XmlString version);
         
         /**
-         * Gets the "request" element
+         * Gets the "Request" element
          */
         public org.netbeans.xml.schema.serviceProviderTxn.RequestType getRequest();
         
         /**
-         * True if has "request" element
+         * True if has "Request" element
          */
         public boolean isSetRequest();
         
         /**
-         * Sets the "request" element
+         * Sets the "Request" element
          */
         public void setRequest(org.netbeans.xml.schema.serviceProviderTxn.RequestType request);
         
         /**
-         * Appends and returns a new empty "request" element
+         * Appends and returns a new empty "Request" element
          */
         public org.netbeans.xml.schema.serviceProviderTxn.RequestType addNewRequest();
         
         /**
-         * Unsets the "request" element
+         * Unsets the "Request" element
          */
         public void unsetRequest();
         
         /**
-         * Gets the "response" element
+         * Gets the "Response" element
          */
         public org.netbeans.xml.schema.serviceProviderTxn.ResponseType getResponse();
         
         /**
-         * True if has "response" element
+         * True if has "Response" element
          */
         public boolean isSetResponse();
         
         /**
-         * Sets the "response" element
+         * Sets the "Response" element
          */
         public void setResponse(org.netbeans.xml.schema.serviceProviderTxn.ResponseType response);
         
         /**
-         * Appends and returns a new empty "response" element
+         * Appends and returns a new empty "Response" element
          */
         public org.netbeans.xml.schema.serviceProviderTxn.ResponseType addNewResponse();
         
         /**
-         * Unsets the "response" element
+         * Unsets the "Response" element
          */
         public void unsetResponse();
         

@@ -17,57 +17,57 @@ public interface StoreInfoType extends XmlObject
     
     
     /**
-     * Gets the "storeID" element
+     * Gets the "StoreID" element
      */
     public java.lang.String getStoreID();
     
     /**
-     * Gets (as xml) the "storeID" element
+     * Gets (as xml) the "StoreID" element
      */
     public org.apache.xmlbeans.XmlString xgetStoreID();
     
     /**
-     * Sets the "storeID" element
+     * Sets the "StoreID" element
      */
     public void setStoreID(java.lang.String storeID);
     
     /**
-     * Sets (as xml) the "storeID" element
+     * Sets (as xml) the "StoreID" element
      */
     public void xsetStoreID(org.apache.xmlbeans.XmlString storeID);
     
     /**
-     * Gets the "termID" element
+     * Gets the "TermID" element
      */
     public java.lang.String getTermID();
     
     /**
-     * Gets (as xml) the "termID" element
+     * Gets (as xml) the "TermID" element
      */
     public org.apache.xmlbeans.XmlString xgetTermID();
     
     /**
-     * Sets the "termID" element
+     * Sets the "TermID" element
      */
     public void setTermID(java.lang.String termID);
     
     /**
-     * Sets (as xml) the "termID" element
+     * Sets (as xml) the "TermID" element
      */
     public void xsetTermID(org.apache.xmlbeans.XmlString termID);
     
     /**
-     * Gets the "storeLoc" element
+     * Gets the "StoreLoc" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.StoreLocType getStoreLoc();
     
     /**
-     * Sets the "storeLoc" element
+     * Sets the "StoreLoc" element
      */
     public void setStoreLoc(org.netbeans.xml.schema.serviceProviderTxn.StoreLocType storeLoc);
     
     /**
-     * Appends and returns a new empty "storeLoc" element
+     * Appends and returns a new empty "StoreLoc" element
      */
     public org.netbeans.xml.schema.serviceProviderTxn.StoreLocType addNewStoreLoc();
     

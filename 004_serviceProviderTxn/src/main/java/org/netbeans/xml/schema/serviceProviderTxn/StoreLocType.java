@@ -34,102 +34,102 @@ public interface StoreLocType extends XmlObject
         XmlBeans.typeSystemForClassLoader(StoreLocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B5FD30A32D5053DE5312753FE24EC1B").resolveHandle("storeloctype0c0atype");
     
     /**
-     * Gets the "address1" element
+     * Gets the "Address1" element
      */
     java.lang.String getAddress1();
     
     /**
-     * Gets (as xml) the "address1" element
+     * Gets (as xml) the "Address1" element
      */
     XmlString xgetAddress1();
     
     /**
-     * Sets the "address1" element
+     * Sets the "Address1" element
      */
     void setAddress1(java.lang.String address1);
     
     /**
-     * Sets (as xml) the "address1" element
+     * Sets (as xml) the "Address1" element
      */
     void xsetAddress1(XmlString address1);
     
     /**
-     * Gets the "address2" element
+     * Gets the "Address2" element
      */
     java.lang.String getAddress2();
     
     /**
-     * Gets (as xml) the "address2" element
+     * Gets (as xml) the "Address2" element
      */
     XmlString xgetAddress2();
     
     /**
-     * Sets the "address2" element
+     * Sets the "Address2" element
      */
     void setAddress2(java.lang.String address2);
     
     /**
-     * Sets (as xml) the "address2" element
+     * Sets (as xml) the "Address2" element
      */
     void xsetAddress2(XmlString address2);
     
     /**
-     * Gets the "city" element
+     * Gets the "City" element
      */
     java.lang.String getCity();
     
     /**
-     * Gets (as xml) the "city" element
+     * Gets (as xml) the "City" element
      */
     XmlString xgetCity();
     
     /**
-     * Sets the "city" element
+     * Sets the "City" element
      */
     void setCity(java.lang.String city);
     
     /**
-     * Sets (as xml) the "city" element
+     * Sets (as xml) the "City" element
      */
     void xsetCity(XmlString city);
     
     /**
-     * Gets the "state" element
+     * Gets the "State" element
      */
     java.lang.String getState();
     
     /**
-     * Gets (as xml) the "state" element
+     * Gets (as xml) the "State" element
      */
     XmlString xgetState();
     
     /**
-     * Sets the "state" element
+     * Sets the "State" element
      */
     void setState(java.lang.String state);
     
     /**
-     * Sets (as xml) the "state" element
+     * Sets (as xml) the "State" element
      */
     void xsetState(XmlString state);
     
     /**
-     * Gets the "zip" element
+     * Gets the "Zip" element
      */
     java.lang.String getZip();
     
     /**
-     * Gets (as xml) the "zip" element
+     * Gets (as xml) the "Zip" element
      */
     XmlString xgetZip();
     
     /**
-     * Sets the "zip" element
+     * Sets the "Zip" element
      */
     void setZip(java.lang.String zip);
     
     /**
-     * Sets (as xml) the "zip" element
+     * Sets (as xml) the "Zip" element
      */
     void xsetZip(XmlString zip);
     

@@ -32,57 +32,57 @@ public interface ValueType extends XmlObject
         XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B5FD30A32D5053DE5312753FE24EC1B").resolveHandle("valuetype446atype");
     
     /**
-     * Gets the "money" element
+     * Gets the "Money" element
      */
     org.netbeans.xml.schema.serviceProviderTxn.ValueType.Money getMoney();
     
     /**
-     * True if has "money" element
+     * True if has "Money" element
      */
     boolean isSetMoney();
     
     /**
-     * Sets the "money" element
+     * Sets the "Money" element
      */
     void setMoney(org.netbeans.xml.schema.serviceProviderTxn.ValueType.Money money);
     
     /**
-     * Appends and returns a new empty "money" element
+     * Appends and returns a new empty "Money" element
      */
     org.netbeans.xml.schema.serviceProviderTxn.ValueType.Money addNewMoney();
     
     /**
-     * Unsets the "money" element
+     * Unsets the "Money" element
      */
     void unsetMoney();
     
     /**
-     * Gets the "timeDuration" element
+     * Gets the "TimeDuration" element
      */
     java.lang.String getTimeDuration();
     
     /**
-     * Gets (as xml) the "timeDuration" element
+     * Gets (as xml) the "TimeDuration" element
      */
     org.netbeans.xml.schema.serviceProviderTxn.ValueType.TimeDuration xgetTimeDuration();
     
     /**
-     * True if has "timeDuration" element
+     * True if has "TimeDuration" element
      */
     boolean isSetTimeDuration();
     
     /**
-     * Sets the "timeDuration" element
+     * Sets the "TimeDuration" element
      */
     void setTimeDuration(java.lang.String timeDuration);
     
     /**
-     * Sets (as xml) the "timeDuration" element
+     * Sets (as xml) the "TimeDuration" element
      */
     void xsetTimeDuration(org.netbeans.xml.schema.serviceProviderTxn.ValueType.TimeDuration timeDuration);
     
     /**
-     * Unsets the "timeDuration" element
+     * Unsets the "TimeDuration" element
      */
     void unsetTimeDuration();
     
@@ -103,42 +103,42 @@ public interface ValueType extends XmlObject
             XmlBeans.typeSystemForClassLoader(Money.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B5FD30A32D5053DE5312753FE24EC1B").resolveHandle("moneyfe76elemtype");
         
         /**
-         * Gets the "amount" element
+         * Gets the "Amount" element
          */
         java.lang.String getAmount();
         
         /**
-         * Gets (as xml) the "amount" element
+         * Gets (as xml) the "Amount" element
          */
         org.apache.xmlbeans.XmlString xgetAmount();
         
         /**
-         * Sets the "amount" element
+         * Sets the "Amount" element
          */
         void setAmount(java.lang.String amount);
         
         /**
-         * Sets (as xml) the "amount" element
+         * Sets (as xml) the "Amount" element
          */
         void xsetAmount(org.apache.xmlbeans.XmlString amount);
         
         /**
-         * Gets the "currencyCode" element
+         * Gets the "CurrencyCode" element
          */
         java.lang.String getCurrencyCode();
         
         /**
-         * Gets (as xml) the "currencyCode" element
+         * Gets (as xml) the "CurrencyCode" element
          */
         org.apache.xmlbeans.XmlString xgetCurrencyCode();
         
         /**
-         * Sets the "currencyCode" element
+         * Sets the "CurrencyCode" element
          */
         void setCurrencyCode(java.lang.String currencyCode);
         
         /**
-         * Sets (as xml) the "currencyCode" element
+         * Sets (as xml) the "CurrencyCode" element
          */
         void xsetCurrencyCode(org.apache.xmlbeans.XmlString currencyCode);
         
