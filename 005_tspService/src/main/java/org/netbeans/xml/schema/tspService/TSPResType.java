@@ -39,7 +39,7 @@ public interface TSPResType extends XmlObject {
      * initialization rather than at compile time.
      */
     SchemaType type
-            = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((ClassLookup.tspResTypeClass == null
+            = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tspResTypeClass == null
                     ? (ClassLookup.tspResTypeClass = ClassLookup.classForName("org.netbeans.xml.schema.tspService.TSPResType"))
                     : ClassLookup.tspResTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5D1D5C68D06B5C74F6C07797DFBDC96B").resolveHandle("tsprestype999atype");
 
@@ -1529,7 +1529,7 @@ public interface TSPResType extends XmlObject {
      */
     public interface TokenInfo extends XmlObject {
         SchemaType type
-                = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader((ClassLookup.tokenInfoClass == null
+                = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tokenInfoClass == null
                         ? (ClassLookup.tokenInfoClass = ClassLookup.classForName("org.netbeans.xml.schema.tspService.TSPResType$TokenInfo"))
                         : ClassLookup.tokenInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5D1D5C68D06B5C74F6C07797DFBDC96B").resolveHandle("tokeninfoffa7elemtype");
 
